@@ -42,7 +42,7 @@ public class CalciAdapter extends BaseAdapter {
 	public static String inputBuffer = "";
 	private int divideSteps;
 
-	private String lastEntry; // restored into the input buffer when a bracket is closed.
+	private String lastEntry = ""; // restored into the input buffer when a bracket is closed.
 	private String lastFunctionText;
 	private int decimalCount;
 	private int closeBrackets;
@@ -2024,7 +2024,7 @@ public class CalciAdapter extends BaseAdapter {
                             lastFunctionText = "abs(" + displayText + ")";
                         } else if (inputPending == false && (currentOperator == 's' || currentOperator == 'r' || currentOperator == 'c' || currentOperator == 'p' || currentOperator == 'a' ||
                                 currentOperator == 'x' || currentOperator == 'e' || currentOperator == 't' || currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'o'
-                                || currentOperator == 'j' || currentOperator == 'n')) {
+                                || currentOperator == 'j' || currentOperator == 'k' || currentOperator == 'n')) {
                             // When the last press was another one-argument function and nothing
                             // new was typed, that call is wrapped in place, so "sqr(3)" becomes
                             // "abs(sqr(3))". String.replace changes every occurrence of
@@ -2104,7 +2104,7 @@ public class CalciAdapter extends BaseAdapter {
                             lastFunctionText = "cuberoot(" + displayText + ")";
                         } else if (inputPending == false && (currentOperator == 's' || currentOperator == 'r' || currentOperator == 'c' || currentOperator == 'p' || currentOperator == 'a' ||
                                 currentOperator == 'x' || currentOperator == 'e' || currentOperator == 't' || currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'o'
-                                || currentOperator == 'j' || currentOperator == 'n')) {
+                                || currentOperator == 'j' || currentOperator == 'k' || currentOperator == 'n')) {
                             // This wraps the previous one-argument call in place, so "sqr(2)"
                             // becomes "cuberoot(sqr(2))".
                             String tempExpr = curExp.replace(lastFunctionText, "cuberoot(" + lastFunctionText + ")");
@@ -2654,6 +2654,7 @@ public class CalciAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 String resultText = editText2.getText().toString();
+                if (resultText.equals(".")) resultText = "0";
                 double input = Double.parseDouble(resultText);
                 if (!Double.isInfinite(input)) {
                     String expression = editText1.getText().toString();
@@ -2692,6 +2693,7 @@ public class CalciAdapter extends BaseAdapter {
                     inputPending = false;
                     currentOperator = '^';
                     inputBuffer = "";
+                    powerBase = input;
                 }
             }
         });
@@ -4401,6 +4403,7 @@ public class CalciAdapter extends BaseAdapter {
             public void onClick(View v) {
 
                 String str_result = editText2.getText().toString();
+                if (str_result.equals(".")) str_result = "0";
                 double num = Double.parseDouble(str_result);
 
                 if (!Double.isInfinite(num)) {
@@ -4601,6 +4604,7 @@ public class CalciAdapter extends BaseAdapter {
    @Override
    public void onClick(View v) {
     String theNumber_I = editText2.getText().toString();
+    if (theNumber_I.equals(".")) theNumber_I = "0";
     double theNumber = Double.parseDouble( theNumber_I );
     if ( ! Double.isInfinite( theNumber ) ) {
      String expressionInput = editText1.getText().toString();
