@@ -50,6 +50,16 @@ public class CalciAdapter extends BaseAdapter {
 	private int closeCount;
 	private boolean errorState;
 	private Stack<String> expressionStack = new Stack<String>();
+	private float memory = 1;
+	private float base = 1;
+	private int displayMode = 0;
+	private EditText resultField, expressionField;
+	private EditText secondaryField;
+	private boolean keepLastOperand;
+	private String lastOperand;
+	private String lastFunction;
+	public static double storedValue;
+	private String[] labels;
 
 	/**
 	 * Array-backed LIFO stack. top == -1 means empty. It grows by doubling instead of refusing a
