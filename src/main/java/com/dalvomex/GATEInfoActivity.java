@@ -46,7 +46,7 @@ public class GATEInfoActivity extends AppCompatActivity {
 
 	@Override
 	protected void onPause() {		
-		adView.b();
+		adView.pause();
 		super.onPause();
 		// Finishing on every pause means this screen never stays in the back stack once another
 		// activity covers it.
@@ -56,22 +56,22 @@ public class GATEInfoActivity extends AppCompatActivity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		adView.a();		
+		adView.resume();		
 	}
 
 
 	@Override
 	protected void onDestroy() {
-		adView.c();
+		adView.destroy();
 		super.onDestroy();
 	}
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_notification_index);
-		b().a(Html.fromHtml("<b> &nbsp;&nbsp;GATE 2017 Information</b>"));     
-		b().b(true);
-		b().a(R.drawable.ic_action_icon);
+		getSupportActionBar().setTitle(Html.fromHtml("<b> &nbsp;&nbsp;GATE 2017 Information</b>"));     
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setIcon(R.drawable.ic_action_icon);
 		// The order of R.array.notification_index must match the switch positions 0 to 14 below.
 		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getApplicationContext(),
 				R.layout.topicwise_textview, getResources().getStringArray(R.array.notification_index));

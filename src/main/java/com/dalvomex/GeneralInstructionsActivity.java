@@ -24,10 +24,10 @@ public class GeneralInstructionsActivity extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_general_instructions);
-		b().a(Html.fromHtml("<b> &nbsp; General Instructions</b>"));    
-		b().b(true); 
-		b().a(true);
-		b().b(R.drawable.ic_action_icon);		
+		getSupportActionBar().setTitle(Html.fromHtml("<b> &nbsp; General Instructions</b>"));    
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true); 
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
+		getSupportActionBar().setLogo(R.drawable.ic_action_icon);		
 		Intent intent=getIntent();
 		// Both ranges default to 0 when the extras are absent.
 		fromRange=intent.getIntExtra("From_Range", 0);
@@ -88,17 +88,17 @@ public class GeneralInstructionsActivity extends AppCompatActivity {
 	}	
 	@Override
 	protected void onPause() {				
-		adView.b();
+		adView.pause();
 		super.onPause();
 	}
 	@Override
 	protected void onResume() {
 		super.onResume();
-		adView.a();		
+		adView.resume();		
 	}
 	@Override
 	protected void onDestroy() {
-		adView.c();
+		adView.destroy();
 		super.onDestroy();
 	}
 }

@@ -40,9 +40,9 @@ public class MTechPgmsCollegeListActivity  extends AppCompatActivity {
         //Content View
         setContentView(R.layout.activity_mtech_pgms_college_list);
 
-        getSupportActionBar().a(Html.fromHtml("<b> &nbsp;&nbsp; Select College</b>"));
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(R.drawable.ic_action_icon);
+        getSupportActionBar().setTitle(Html.fromHtml("<b> &nbsp;&nbsp; Select College</b>"));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setIcon(R.drawable.ic_action_icon);
 
         //Array Adapter
         ArrayAdapter adapter = new ArrayAdapter(getApplicationContext(), R.layout.topicwise_textview, getResources().getStringArray(R.array.iit_college_list));
@@ -184,7 +184,7 @@ public class MTechPgmsCollegeListActivity  extends AppCompatActivity {
         ShowAdHelper showAdHelper=new ShowAdHelper(R.id.mtech_pgm_adView, MTechPgmsCollegeListActivity.this);
          // Must run in onCreate, because the pause, resume and destroy handlers call adView
          // without checking it.
-         adView = showAdHelper.loadAdView();
+         adView = showAdHelper.loadBannerAd();
     }
 
     @Override

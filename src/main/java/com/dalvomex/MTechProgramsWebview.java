@@ -48,11 +48,11 @@ public class MTechProgramsWebview extends AppCompatActivity {
 		webView.loadUrl("file:///android_asset/" + page_name + ".html");
 
 		// showing drawer icon on action bar
-		b().a(Html.fromHtml("<b>&nbsp;"+page_title+"</b>"));
-		b().c(true);
-		b().b(true);
-		b().a(true);
-		b().b(R.drawable.ic_action_icon);
+		getSupportActionBar().setTitle(Html.fromHtml("<b>&nbsp;"+page_title+"</b>"));
+		getSupportActionBar().setHomeButtonEnabled(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
+		getSupportActionBar().setLogo(R.drawable.ic_action_icon);
 		
 		ShowAdHelper showAdHelper=new ShowAdHelper(R.id.about_adView, this);
 		// adView is used in onPause, onResume and onDestroy, so it has to be assigned before the
@@ -86,8 +86,8 @@ public class MTechProgramsWebview extends AppCompatActivity {
 	            }
 	        };
 	        drawerLayout.setDrawerListener(drawerToggle);
-	        b().c(true);
-	        b().b(true);
+	        getSupportActionBar().setHomeButtonEnabled(true);
+	        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 	    
 		NavigationHelper navigationHelper=new NavigationHelper(this, drawerList);
 		navigationHelper.setupList();
@@ -98,7 +98,7 @@ public class MTechProgramsWebview extends AppCompatActivity {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			// In the first branch this screen is replaced by the college list and the key is
 			// consumed. In the other branch the event still reaches super.
-			if(!drawerLayout.g(Gravity.LEFT))
+			if(!drawerLayout.isDrawerOpen(Gravity.LEFT))
 			{
 				Intent welcomeActivity = new Intent(this,MTechPgmsCollegeListActivity.class);
 				startActivity(welcomeActivity);
@@ -109,7 +109,7 @@ public class MTechProgramsWebview extends AppCompatActivity {
 			}
 			else
 			{
-				drawerLayout.f(Gravity.LEFT);
+				drawerLayout.closeDrawer(Gravity.LEFT);
 			}
 			
 
@@ -120,11 +120,11 @@ public class MTechProgramsWebview extends AppCompatActivity {
 	protected void onPostCreate(Bundle savedInstanceState) {
 		super.onPostCreate(savedInstanceState);
 		// Runs after onCreate and any state restore, so drawerToggle already exists here.
-		drawerToggle.a();
+		drawerToggle.syncState();
 	}
 	 @Override
 		protected void onPause() {
-			adView.b();
+			adView.pause();
 			super.onPause();
 			// navigating is static and shared with NavigationHelper. It is cleared here when this
 			// screen is not finished, so a stale true does not carry into the next pause.
@@ -137,18 +137,18 @@ public class MTechProgramsWebview extends AppCompatActivity {
 	    @Override
 	    protected void onResume() {
 	    	super.onResume();
-	    	adView.a();
+	    	adView.resume();
 	    }
 	    @Override
 	    protected void onDestroy() {
-	    	adView.c();
+	    	adView.destroy();
 	    	super.onDestroy();
 	    }
 	    
 	    @Override
 	    public boolean onOptionsItemSelected(MenuItem item) {
 	        // The drawer toggle sees the menu item first. Only unhandled items reach super.
-	        return drawerToggle.a(item) || super.onOptionsItemSelected(item);
+	        return drawerToggle.onOptionsItemSelected(item) || super.onOptionsItemSelected(item);
 	    }
 
 }

@@ -36,9 +36,9 @@ public class MockTestActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_moc_test);
 		 // This title is overwritten in both branches below with the ME or PI variant.
-		 b().a(Html.fromHtml("<b> &nbsp;&nbsp; Select Year</b>"));
-	    b().b(true);
-	    b().a(R.drawable.ic_action_icon);
+		 getSupportActionBar().setTitle(Html.fromHtml("<b> &nbsp;&nbsp; Select Year</b>"));
+	    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+	    getSupportActionBar().setIcon(R.drawable.ic_action_icon);
 		
 		// Final because the click listener captures it and forwards it to the next screen.
 		final boolean isProduction=getIntent().getBooleanExtra("isProduction", false);
@@ -48,11 +48,11 @@ public class MockTestActivity extends AppCompatActivity {
 			// The prefix is prepended to the tapped row's text for analytics. For example, "PI :"
 			// plus a row "2014" gives "PI :2014".
 			trackingPrefix="PI :";
-			b().a(Html.fromHtml("<b> &nbsp;&nbsp; Select Year (PI)</b>"));
+			getSupportActionBar().setTitle(Html.fromHtml("<b> &nbsp;&nbsp; Select Year (PI)</b>"));
 		}else{
 			arrayAdapter=new ArrayAdapter<String>(getApplicationContext(),R.layout.custome_textview,getResources().getStringArray(R.array.filter_years));
 			trackingPrefix="ME :";
-			b().a(Html.fromHtml("<b> &nbsp;&nbsp; Select Year (ME)</b>"));
+			getSupportActionBar().setTitle(Html.fromHtml("<b> &nbsp;&nbsp; Select Year (ME)</b>"));
 		}
 		ListView list=(ListView)findViewById(R.id.listView1);
 		list.setAdapter(arrayAdapter);
@@ -63,7 +63,7 @@ public class MockTestActivity extends AppCompatActivity {
 				
 				// The tapped row's text is passed on as "Filter_tabName".
 				selectedTab = arg0.getItemAtPosition(arg2).toString();
-				new GoogleAnalyticsCode(trackingPrefix+arg0.getItemAtPosition(arg2).toString(), MockTestActivity.this).a();
+				new GoogleAnalyticsCode(trackingPrefix+arg0.getItemAtPosition(arg2).toString(), MockTestActivity.this).trackEvent();
 				Intent clickedPosition = new Intent(MockTestActivity.this, GeneralInstructionsActivity.class);
 				clickedPosition.putExtra("isMockTest", true);
 				clickedPosition.putExtra("isProduction", isProduction);
@@ -98,17 +98,17 @@ public class MockTestActivity extends AppCompatActivity {
 	
 	 @Override
 		protected void onPause() {
-			adView.b();
+			adView.pause();
 			super.onPause();
 		}
 	    @Override
 	    protected void onResume() {
 	    	super.onResume();
-	    	adView.a();
+	    	adView.resume();
 	    }
 	    @Override
 	    protected void onDestroy() {
-	    	adView.c();
+	    	adView.destroy();
 	    	super.onDestroy();
 	    }
 	    

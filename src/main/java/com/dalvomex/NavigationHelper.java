@@ -112,7 +112,7 @@ public class NavigationHelper extends AppCompatActivity {
 
 			
 			private void showOtherApps() {
-				new GoogleAnalyticsCode("Other Apps", activity).a();
+				new GoogleAnalyticsCode("Other Apps", activity).trackEvent();
 				// Falls back to the web store page when nothing handles the market: scheme.
 				try {
 					activity.startActivity(new Intent(Intent.ACTION_VIEW,
@@ -162,7 +162,7 @@ public class NavigationHelper extends AppCompatActivity {
 	}
 
 	private void showPrivacyPolicy() {
-		new GoogleAnalyticsCode("Privacy Policy", activity).a();
+		new GoogleAnalyticsCode("Privacy Policy", activity).trackEvent();
 		Intent aboutActivity = new Intent(activity.getApplicationContext(),
 				WebViewActivity.class);
 		aboutActivity.putExtra("page_name", "privacy_policy");
@@ -172,7 +172,7 @@ public class NavigationHelper extends AppCompatActivity {
 	}
 	
 	protected void showScoreHistory() {
-		new GoogleAnalyticsCode("Score History", activity).a();
+		new GoogleAnalyticsCode("Score History", activity).trackEvent();
 		Intent scoreHistoryActivity = new Intent(activity
 				.getApplicationContext(), PerformanceActivity.class);
 		activity.startActivity(scoreHistoryActivity);
@@ -271,7 +271,7 @@ public class NavigationHelper extends AppCompatActivity {
 	}
 	 
 	 private void showAboutApp() {
-			new GoogleAnalyticsCode("About App", activity).a();
+			new GoogleAnalyticsCode("About App", activity).trackEvent();
 			Intent aboutActivity = new Intent(activity.getApplicationContext(),
 					WebViewActivity.class);
 			aboutActivity.putExtra("page_name", "about");
@@ -281,7 +281,7 @@ public class NavigationHelper extends AppCompatActivity {
 		}
 	 
 	 private void navigate_to_rating() {
-			new GoogleAnalyticsCode("Rate App", activity).a();
+			new GoogleAnalyticsCode("Rate App", activity).trackEvent();
 			// Uses the installed package name so the link targets this app's own store listing.
 			final String appName = activity.getPackageName();
 			try {
@@ -295,7 +295,7 @@ public class NavigationHelper extends AppCompatActivity {
 			}
 		}
 	 private void shareApp() {
-			new GoogleAnalyticsCode("Share Option Selected from Navigation", activity).a();
+			new GoogleAnalyticsCode("Share Option Selected from Navigation", activity).trackEvent();
 			String appUrl = "https://market.android.com/details?id="
 					+ activity.getPackageName();
 			String str_share_msg = "Hi,\n\nI downloaded the \"GATE Mechanical & Production Engineering\"" +
@@ -313,7 +313,7 @@ public class NavigationHelper extends AppCompatActivity {
 		}
 	 
 	 private void showMTechPrograms() {
-			new GoogleAnalyticsCode("MTech Programs", activity).a();
+			new GoogleAnalyticsCode("MTech Programs", activity).trackEvent();
 			Intent trailMaterialActivity = new Intent(activity,
 					MTechPgmsCollegeListActivity.class);
 			

@@ -56,12 +56,12 @@ public class PerformanceActivity extends AppCompatActivity {
         // up from this layout.
         loadHistory();
         GoogleAnalyticsCode googleAnalytics = new GoogleAnalyticsCode("Score History", this);
-        googleAnalytics.sendScreenView();
+        googleAnalytics.trackEvent();
 
-        b().a(Html.fromHtml("<font size=6><h3>&nbsp;&nbsp; Score History</h3>"));
-        b().b(true);
-        b().a(R.drawable.ic_action_icon);
-        b().b(true);
+        getSupportActionBar().setTitle(Html.fromHtml("<font size=6><h3>&nbsp;&nbsp; Score History</h3>"));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setIcon(R.drawable.ic_action_icon);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         ShowAdHelper showAdHelper = new ShowAdHelper(R.id.performance_adView, this);
         adView = showAdHelper.loadBannerAd();
         // Incremented before the check, so the first visit (count 1) loads no interstitial and the
@@ -85,7 +85,7 @@ public class PerformanceActivity extends AppCompatActivity {
 
     @Override
     protected void onPause() {
-        adView.b();
+        adView.pause();
         super.onPause();
         // Finishing on pause ends this screen whenever another one opens, including the chart.
         // Coming back creates it again, which reloads the history and counts another visit.
@@ -224,12 +224,12 @@ public class PerformanceActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        adView.a();
+        adView.resume();
     }
 
     @Override
     protected void onDestroy() {
-        adView.c();
+        adView.destroy();
         super.onDestroy();
     }
 
@@ -239,7 +239,7 @@ public class PerformanceActivity extends AppCompatActivity {
      */
     public void plot_graph(View view) {
         GoogleAnalyticsCode googleAnalytics = new GoogleAnalyticsCode("Plot Graph", this);
-        googleAnalytics.sendScreenView();
+        googleAnalytics.trackEvent();
         Intent graphIntent = new Intent(this, XYChartBuilder.class);
         graphIntent.putExtra("plotMap", (Serializable) plotMap);
         startActivity(graphIntent);

@@ -47,11 +47,11 @@ public class PostGATEActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_post_gate);
-        b().a(Html.fromHtml("<b> &nbsp;&nbsp;&nbsp;Post-GATE Info</b>"));
-        b().b(true);
-        b().a(R.drawable.ic_action_icon);
-        b().c(10);
-        b().a(R.drawable.ic_action_icon);
+        getSupportActionBar().setTitle(Html.fromHtml("<b> &nbsp;&nbsp;&nbsp;Post-GATE Info</b>"));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setIcon(R.drawable.ic_action_icon);
+        getSupportActionBar().setDisplayOptions(10);
+        getSupportActionBar().setIcon(R.drawable.ic_action_icon);
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getApplicationContext(),
                 R.layout.topicwise_textview, getResources()
                 .getStringArray(R.array.post_gate_list));
@@ -112,7 +112,7 @@ public class PostGATEActivity extends AppCompatActivity {
 
     @Override
     protected void onPause() {
-        adView.b();
+        adView.pause();
         super.onPause();
     }
 
@@ -120,12 +120,12 @@ public class PostGATEActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        adView.a();
+        adView.resume();
     }
 
     @Override
     protected void onDestroy() {
-        adView.c();
+        adView.destroy();
         super.onDestroy();
     }
 
@@ -134,7 +134,7 @@ public class PostGATEActivity extends AppCompatActivity {
      */
     private void openMTechPrograms() {
         GoogleAnalyticsCode googleAnalyticsCode = new GoogleAnalyticsCode("MTech programs", PostGATEActivity.this);
-        googleAnalyticsCode.sendScreenView();
+        googleAnalyticsCode.trackEvent();
         Intent mtechIntent = new Intent(this, MTechPgmsCollegeListActivity.class);
         startActivity(mtechIntent);
         finish();

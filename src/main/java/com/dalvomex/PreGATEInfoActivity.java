@@ -47,12 +47,12 @@ public class PreGATEInfoActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pre_gateinfo);
-        b().a(Html.fromHtml("<b> &nbsp;&nbsp; Pre-GATE Info</b>"));
+        getSupportActionBar().setTitle(Html.fromHtml("<b> &nbsp;&nbsp; Pre-GATE Info</b>"));
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(getApplicationContext(),
                 R.layout.topicwise_textview, getResources()
                 .getStringArray(R.array.pre_gate_list));
-        b().b(true);
-        b().a(R.drawable.ic_action_icon);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setIcon(R.drawable.ic_action_icon);
         ListView listView = (ListView) findViewById(R.id.listView1);
         listView.setAdapter(arrayAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -211,7 +211,7 @@ public class PreGATEInfoActivity extends AppCompatActivity {
 
     @Override
     protected void onPause() {
-        adView.b();
+        adView.pause();
         super.onPause();
     }
 
@@ -219,13 +219,13 @@ public class PreGATEInfoActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        adView.a();
+        adView.resume();
     }
 
 
     @Override
     protected void onDestroy() {
-        adView.c();
+        adView.destroy();
         super.onDestroy();
     }
 

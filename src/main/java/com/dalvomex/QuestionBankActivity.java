@@ -2231,8 +2231,8 @@ public class QuestionBankActivity extends AppCompatActivity {
 
 	@SuppressWarnings("ConstantConditions")
 	private void setupActionBar() {
-		if (b() != null) {
-			b().b();
+		if (getSupportActionBar() != null) {
+			getSupportActionBar().hide();
 		}
 	}
 

@@ -50,9 +50,9 @@ public class SyllabusTopicwiseActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_syllabus_topicwise);
-        b().a(Html.fromHtml("<b> &nbsp;&nbsp; Select Topic</b>"));
-        b().b(true);
-        b().a(R.drawable.ic_action_icon);
+        getSupportActionBar().setTitle(Html.fromHtml("<b> &nbsp;&nbsp; Select Topic</b>"));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setIcon(R.drawable.ic_action_icon);
 
         // Defaults to false when the extra is absent, so the general topic list is shown.
         final boolean isProduction = getIntent().getBooleanExtra("isProduction", false);
@@ -84,7 +84,7 @@ public class SyllabusTopicwiseActivity extends AppCompatActivity {
                 selectedTopic = String.valueOf(postiton);
                 GoogleAnalyticsCode googleAnalytics = new GoogleAnalyticsCode(
                         topicWise[postiton] + "(Syllabus)", SyllabusTopicwiseActivity.this);
-                googleAnalytics.sendScreenView();
+                googleAnalytics.trackEvent();
                 Intent intent = new Intent(SyllabusTopicwiseActivity.this,
                         SyllabusWebViewActivity.class);
                 intent.putExtra("isMockTest", false);
@@ -105,7 +105,7 @@ public class SyllabusTopicwiseActivity extends AppCompatActivity {
 
     @Override
     protected void onPause() {
-        adView.b();
+        adView.pause();
         super.onPause();
         // Finishing on pause ends this list when a topic opens, so it is rebuilt from the Intent
         // extras when reached again.
@@ -116,13 +116,13 @@ public class SyllabusTopicwiseActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        adView.a();
+        adView.resume();
     }
 
 
     @Override
     protected void onDestroy() {
-        adView.c();
+        adView.destroy();
         super.onDestroy();
     }
 

@@ -271,11 +271,11 @@ public class SyllabusWebViewActivity extends AppCompatActivity {
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.loadUrl("file:///android_asset/" + topic_html);
 
-		b().a(Html.fromHtml("<b>&nbsp;" + title + "</b>"));
-		b().c(true);
-		b().b(true);
-		b().a(true);
-		b().b(R.drawable.ic_action_icon);
+		getSupportActionBar().setTitle(Html.fromHtml("<b>&nbsp;" + title + "</b>"));
+		getSupportActionBar().setHomeButtonEnabled(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
+		getSupportActionBar().setLogo(R.drawable.ic_action_icon);
 
 	}
 
@@ -441,8 +441,8 @@ public class SyllabusWebViewActivity extends AppCompatActivity {
 		};
 		drawerLayout.setDrawerListener(drawerToggle);
 
-		b().c(true);
-		b().b(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		NavigationHelper navigationHelper = new NavigationHelper(SyllabusWebViewActivity.this, drawerListView);
 		navigationHelper.setupList();
 

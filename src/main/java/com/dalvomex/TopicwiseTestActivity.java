@@ -72,9 +72,9 @@ public class TopicwiseTestActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_moc_test);
 
-        b().a(Html.fromHtml("<b> &nbsp;&nbsp; Select Topic</b>"));
-        b().b(true);
-        b().a(R.drawable.ic_action_icon);
+        getSupportActionBar().setTitle(Html.fromHtml("<b> &nbsp;&nbsp; Select Topic</b>"));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setIcon(R.drawable.ic_action_icon);
 
         Intent intent = getIntent();
         isProduction = intent.getBooleanExtra("isProduction", false);
@@ -349,7 +349,7 @@ public class TopicwiseTestActivity extends AppCompatActivity {
                     try{
                         toYear = Integer.parseInt(toItem);
                     } catch(NumberFormatException e){
-                        fromYear=2014;
+                        toYear=2014;
                     }
                 }
 
@@ -379,9 +379,9 @@ public class TopicwiseTestActivity extends AppCompatActivity {
                         if (isProduction) {
                             // The analytics label uses the labels as shown, not the mapped
                             // integers.
-                            new GoogleAnalyticsCode(topic + " (PI) : " + fromItem + "-" + toItem, TopicwiseTestActivity.this).sendEvent();
+                            new GoogleAnalyticsCode(topic + " (PI) : " + fromItem + "-" + toItem, TopicwiseTestActivity.this).trackEvent();
                         } else {
-                            new GoogleAnalyticsCode(topic + " (ME) : " + fromItem + "-" + toItem, TopicwiseTestActivity.this).sendEvent();
+                            new GoogleAnalyticsCode(topic + " (ME) : " + fromItem + "-" + toItem, TopicwiseTestActivity.this).trackEvent();
                         }
                         Intent intent = new Intent(TopicwiseTestActivity.this,
                                 GeneralInstructionsActivity.class);
@@ -397,7 +397,7 @@ public class TopicwiseTestActivity extends AppCompatActivity {
                         finish();
                     } else {
 
-                        new GoogleAnalyticsCode("Error Msg : Year range should not exceed 4 years!", TopicwiseTestActivity.this).sendEvent();
+                        new GoogleAnalyticsCode("Error Msg : Year range should not exceed 4 years!", TopicwiseTestActivity.this).trackEvent();
 
                         AlertDialog.Builder builder = new AlertDialog.Builder(TopicwiseTestActivity.this);
 

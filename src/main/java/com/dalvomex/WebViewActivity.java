@@ -35,7 +35,7 @@ public class WebViewActivity extends AppCompatActivity{
 
 	/**
 	 * Static, so the count is shared by every WebViewActivity instance and by next_topic until the
-	 * process ends. Creation calls a() on every fifth increment (counter values 5, 10, 15…).
+	 * process ends. Creation calls loadInterstitialAd() on every fifth increment (counter values 5, 10, 15…).
 	 */
 	private static int adCounter=0;
 
@@ -47,10 +47,10 @@ public class WebViewActivity extends AppCompatActivity{
 		setContentView(R.layout.activity_me_syllabus);
 		
 		ShowAdHelper adHelper=new ShowAdHelper(R.id.adView, WebViewActivity.this);
-		adView=adHelper.b();
+		adView=adHelper.loadBannerAd();
 		adCounter++;
 		if(adCounter%5==0)
-			adHelper.a();
+			adHelper.loadInterstitialAd();
 		
 		setupDrawer();
 
@@ -89,7 +89,7 @@ public class WebViewActivity extends AppCompatActivity{
 	
 	public void showOtherApps(View v){
 		GoogleAnalyticsCode tracker=new GoogleAnalyticsCode("Other Apps", this);
-		tracker.a();
+		tracker.trackEvent();
 		try {
 			// The market: URI needs an app that handles it. If none does, startActivity throws
 			// ActivityNotFoundException and the web URL is opened instead.
@@ -105,7 +105,7 @@ public class WebViewActivity extends AppCompatActivity{
 	private void loadPage(String pageName, String pageTitle) {
 		
 		GoogleAnalyticsCode tracker=new GoogleAnalyticsCode(pageTitle, this);
-		tracker.a();
+		tracker.trackEvent();
 
 		WebView webView=(WebView) findViewById(R.id.webView1);
 		// LOAD_NO_CACHE makes the WebView skip cached copies, so each load reads the asset again.
@@ -113,11 +113,11 @@ public class WebViewActivity extends AppCompatActivity{
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.loadUrl("file:///android_asset/"+pageName+".html");
 
-		b().a(Html.fromHtml("<b>&nbsp;"+pageTitle+"</b>"));
-		b().c(true);
-		b().b(true);
-		b().a(true);
-		b().b(R.drawable.ic_action_icon);
+		getSupportActionBar().setTitle(Html.fromHtml("<b>&nbsp;"+pageTitle+"</b>"));
+		getSupportActionBar().setHomeButtonEnabled(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
+		getSupportActionBar().setLogo(R.drawable.ic_action_icon);
 	}
 	
 	private int topicPosition;
@@ -139,7 +139,7 @@ public class WebViewActivity extends AppCompatActivity{
 				}
 			});
 			AlertDialog dialog=builder.create();
-			WindowManager.LayoutParams params=Utility.a(dialog);
+			WindowManager.LayoutParams params=Utility.getDialogLayoutParams(dialog);
 			dialog.show();
 			dialog.getWindow().setAttributes(params);
 		}
@@ -151,7 +151,7 @@ public class WebViewActivity extends AppCompatActivity{
 			if(adCounter%6==0)
 			{
 				ShowAdHelper adHelper=new ShowAdHelper(R.id.adView, WebViewActivity.this);
-				adHelper.a();
+				adHelper.loadInterstitialAd();
 			}
 			// The page for the new index is loaded before topicPosition is stored, so the index
 			// always matches the page shown.
@@ -177,7 +177,7 @@ public class WebViewActivity extends AppCompatActivity{
 				}
 			});
 			AlertDialog dialog=builder.create();
-			WindowManager.LayoutParams params=Utility.a(dialog);
+			WindowManager.LayoutParams params=Utility.getDialogLayoutParams(dialog);
 			dialog.show();
 			dialog.getWindow().setAttributes(params);
 		}
@@ -230,19 +230,19 @@ public class WebViewActivity extends AppCompatActivity{
 			}
 		};
 		drawerLayout.setDrawerListener(drawerToggle);
-		b().c(true);
-		b().b(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-		new NavigationHelper(WebViewActivity.this, drawerList).f();
+		new NavigationHelper(WebViewActivity.this, drawerList).setupList();
 	}
 	
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK){
 			// Back goes to a screen chosen by backPageName, compared case-insensitively. When
-			// g(Gravity.LEFT) is true, f(Gravity.LEFT) runs and the key falls through to the
+			// isDrawerOpen(Gravity.LEFT) is true, closeDrawer(Gravity.LEFT) runs and the key falls through to the
 			// default handling below.
-			if (!drawerLayout.g(Gravity.LEFT)) {
+			if (!drawerLayout.isDrawerOpen(Gravity.LEFT)) {
 				Intent intent=new Intent(WebViewActivity.this, PreGATEInfoActivity.class);
 				if(backPageName.equalsIgnoreCase("PreGATE"))
 					intent=new Intent(WebViewActivity.this, PreGATEInfoActivity.class);
@@ -256,7 +256,7 @@ public class WebViewActivity extends AppCompatActivity{
 				finish();
 				return true;
 			} else {
-				drawerLayout.f(Gravity.LEFT);
+				drawerLayout.closeDrawer(Gravity.LEFT);
 			}
 		}
     	return super.onKeyDown(keyCode, event);
@@ -265,7 +265,7 @@ public class WebViewActivity extends AppCompatActivity{
 	@Override
 	protected void onPostCreate(Bundle savedInstanceState) {
 		super.onPostCreate(savedInstanceState);
-		drawerToggle.a();
+		drawerToggle.syncState();
 	}
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {

@@ -161,7 +161,7 @@ public class Welcome_Activity extends AppCompatActivity {
 
             private void openScoreHistory() {
                 GoogleAnalyticsCode tracker=new GoogleAnalyticsCode("Score History", Welcome_Activity.this);
-                tracker.a();
+                tracker.trackEvent();
                 Intent intent=new Intent(Welcome_Activity.this, PerformanceActivity.class);
                 startActivity(intent);
             }
@@ -172,7 +172,7 @@ public class Welcome_Activity extends AppCompatActivity {
             }
         });
 
-        adView=new ShowAdHelper(R.id.myAdview, this).b();
+        adView=new ShowAdHelper(R.id.myAdview, this).loadBannerAd();
         setupActionBarAndDrawer();
     }
 
@@ -190,8 +190,8 @@ public class Welcome_Activity extends AppCompatActivity {
         // Back is always consumed here and never reaches the default handler. With the drawer
         // branch not taken, it opens the exit dialog instead of closing the activity.
         if (keyCode == KeyEvent.KEYCODE_BACK){
-            if (drawerLayout.g(Gravity.LEFT))
-                drawerLayout.f(Gravity.LEFT);
+            if (drawerLayout.isDrawerOpen(Gravity.LEFT))
+                drawerLayout.closeDrawer(Gravity.LEFT);
             else
                 showExitDialog();
             return true;
@@ -201,7 +201,7 @@ public class Welcome_Activity extends AppCompatActivity {
 
     private void rateApp() {
         GoogleAnalyticsCode tracker=new GoogleAnalyticsCode("Rate", Welcome_Activity.this);
-        tracker.a();
+        tracker.trackEvent();
         String appPackageName = getPackageName();
         try {
             // Prefers the store app's market: URI. If no activity can handle it, the web details
@@ -290,7 +290,7 @@ public class Welcome_Activity extends AppCompatActivity {
 
     public void sharePopup(View view){
         GoogleAnalyticsCode tracker=new GoogleAnalyticsCode("Share Option Selected", Welcome_Activity.this);
-        tracker.a();
+        tracker.trackEvent();
         // The link is built from the running package name, so it always points at this app's own
         // listing.
         String link = "https://market.android.com/details?id=" + getPackageName();
@@ -311,7 +311,7 @@ public class Welcome_Activity extends AppCompatActivity {
     private PlusOneButton plusOneButton;
 
     private void setupActionBarAndDrawer() {
-        b().a(Html.fromHtml("<b>"+getResources().getString(R.string.app_name)+"</b>"));
+        getSupportActionBar().setTitle(Html.fromHtml("<b>"+getResources().getString(R.string.app_name)+"</b>"));
         drawerList=(ExpandableListView) findViewById(R.id.drawer_list1);
         drawerContainer=(LinearLayout) findViewById(R.id.drawer);
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
@@ -330,30 +330,30 @@ public class Welcome_Activity extends AppCompatActivity {
         // Each open or close invalidates the options menu, so it is rebuilt for the new drawer
         // state.
         drawerLayout.setDrawerListener(drawerToggle);
-        b().c(true);
-        b().b(true);
-        b().a(true);
-        b().d(R.drawable.ic_drawer_white);
-        b().b(R.drawable.ic_action_icon);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_drawer_white);
+        getSupportActionBar().setLogo(R.drawable.ic_action_icon);
 
-        new NavigationHelper(Welcome_Activity.this, drawerList).f();
+        new NavigationHelper(Welcome_Activity.this, drawerList).setupList();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // adView may be null, so both this b() call and the a() call in onResume are guarded.
+        // adView may be null, so both this pause() call and the resume() call in onResume are guarded.
         if (adView != null)
-            adView.b();
-        if (drawerLayout.g(Gravity.LEFT))
-            drawerLayout.f(Gravity.LEFT);
+            adView.pause();
+        if (drawerLayout.isDrawerOpen(Gravity.LEFT))
+            drawerLayout.closeDrawer(Gravity.LEFT);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         if (adView != null)
-            adView.a();
+            adView.resume();
         String packageName = getPackageName();
         // Re-initialised on every resume with this app's store URL and request code 0.
         plusOneButton.initialize("https://play.google.com/store/apps/details?id=" + packageName, 0);
@@ -362,7 +362,7 @@ public class Welcome_Activity extends AppCompatActivity {
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        drawerToggle.a();
+        drawerToggle.syncState();
     }
 
 }
