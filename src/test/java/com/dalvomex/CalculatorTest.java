@@ -1,0 +1,156 @@
+package com.dalvomex;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.util.ArrayList;
+
+@RunWith(RobolectricTestRunner.class)
+public class CalculatorTest {
+    // key positions in showVirtualCalci's label array
+    private static final int EXP = 3, OPEN = 4, CLOSE = 5, C = 7, NEG = 8, FACT = 24, MUL = 31,
+            SIN = 33, COS = 34, POW = 36, EQ = 43, ABS = 49, DOT = 51, PLUS = 52;
+    private static final int[] DIGIT = {50, 39, 40, 41, 28, 29, 30, 17, 18, 19};
+
+    private final PausedExecutorService background = new PausedExecutorService();
+    private Dialog calci;
+    private GridView grid;
+
+    @Before
+    public void setUp() {
+        // the 2014 paper's loaded flag and the calculator's state are static and outlive each test
+        DatabaseHelper.schemaCreated = false;
+        PIQuestionPapersHelper.flagK = false;
+        ShadowPausedAsyncTask.overrideExecutor(background);
+        CalciAdapter.currentOperator = 0;
+        CalciAdapter.inputPending = false;
+        CalciAdapter.inputBuffer = "";
+        CalciAdapter.powerBase = 0;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The PI 2014 paper as GeneralInstructionsActivity starts it, then its Calculator button. */
+    private void open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuestionBankActivity.class)
+                .putExtra("Filter_tabName", "2014").putExtra("isMockTest", true).putExtra("isProduction", true);
+        QuestionBankActivity test = Robolectric.buildActivity(QuestionBankActivity.class, intent).setup().get();
+        background.runAll();
+        idle();
+        ArrayList<View> found = new ArrayList<>();
+        test.getWindow().getDecorView().findViewsWithText(found, "Calculator", View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        idle();
+        calci = ShadowDialog.getLatestDialog();
+        grid = (GridView) calci.findViewById(R.id.gridView1);
+    }
+
+    private void press(int... keys) {
+        for (int k : keys)
+            grid.getChildAt(k).performClick();
+    }
+
+    private void num(String s) {
+        for (char ch : s.toCharArray())
+            press(ch == '.' ? DOT : DIGIT[ch - '0']);
+    }
+
+    private void click(int id) {
+        calci.findViewById(id).performClick();
+    }
+
+    private String text(int id) {
+        return ((EditText) calci.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void arithmeticKeepsPrecedenceAndBrackets() {
+        open();
+        num("2"); press(PLUS); num("3"); press(MUL); num("4"); press(EQ);
+        assertEquals("2+3*4", text(R.id.editText1));
+        assertEquals("14.0", text(R.id.editText2));
+        press(C); num("2"); press(MUL, OPEN); num("3"); press(PLUS); num("4"); press(CLOSE);
+        assertEquals("7.0", text(R.id.editText2));
+        press(EQ);
+        assertEquals("2*(3+4)", text(R.id.editText1));
+        assertEquals("14.0", text(R.id.editText2));
+        press(C, OPEN); num("2"); press(PLUS); num("3"); press(CLOSE); num("4");
+        assertEquals("4", text(R.id.editText2));
+    }
+
+    @Test
+    public void sineInDegreesAndRadians() {
+        open();
+        num("30"); press(SIN);
+        assertEquals("sind(30)", text(R.id.editText1));
+        assertEquals("0.5", text(R.id.editText2));
+        click(R.id.radio1);
+        press(C); num("1"); press(SIN);
+        assertEquals("sinr(1)", text(R.id.editText1));
+        assertEquals(String.valueOf(Math.sin(1)), text(R.id.editText2));
+    }
+
+    @Test
+    public void memoryKeysAndModAfterPower() {
+        open();
+        num("6"); click(R.id.button7);   // MS
+        assertEquals("M", text(R.id.editText3));
+        num("4"); click(R.id.button8);   // M+
+        num("3"); click(R.id.button9);   // M-
+        click(R.id.button6);             // MR
+        assertEquals("7.0", text(R.id.editText2));
+        click(R.id.button5);             // MC
+        assertEquals("", text(R.id.editText3));
+        click(R.id.button6);
+        assertEquals("0.0", text(R.id.editText2));
+        press(C); num("2"); press(POW); num("10"); click(R.id.button4);   // mod
+        assertEquals("1024.0", text(R.id.editText2));
+        num("1000"); press(EQ);
+        assertEquals("24.0", text(R.id.editText2));
+    }
+
+    @Test
+    public void factorialOfAFractionShowsError() {
+        open();
+        num("5"); press(FACT);
+        assertEquals("fact(5)", text(R.id.editText1));
+        assertEquals("120.0", text(R.id.editText2));
+        press(C); num("2.5"); press(FACT);
+        AlertDialog error = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Error!", shadowOf(error).getMessage().toString());
+        assertEquals("0", text(R.id.editText2));
+    }
+
+    @Test
+    public void loneDotAndCosInsideAbs() {
+        open();
+        press(C, DOT, POW);
+        press(C, DOT, EXP);
+        press(C, DOT, NEG);
+        press(C); num("2"); press(MUL); num("60"); press(COS, ABS);
+        assertEquals("2*abs(cosd(60))", text(R.id.editText1));
+        press(EQ);
+        assertEquals(1.0, Double.parseDouble(text(R.id.editText2)), 1e-9);
+    }
+}
