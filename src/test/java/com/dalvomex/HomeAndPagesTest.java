@@ -12,8 +12,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Process;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Gravity;
@@ -31,9 +33,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowProcess;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -356,6 +360,16 @@ public class HomeAndPagesTest {
         exit.findViewById(R.id.exit_btn).performClick();
         assertTrue(next(home).hasCategory(Intent.CATEGORY_HOME));
         assertTrue(home.isFinishing());
+    }
+
+    // Home's onDestroy kills the process, so a rotation must reach onConfigurationChanged instead.
+    @Test
+    public void rotatingHomeKeepsTheApp() {
+        ActivityController<Welcome_Activity> home = Robolectric.buildActivity(Welcome_Activity.class).setup();
+        Configuration landscape = new Configuration(app.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        home.configurationChange(landscape);
+        assertFalse(ShadowProcess.wasKilled(Process.myPid()));
     }
 
     private void canOpen(String url) {
