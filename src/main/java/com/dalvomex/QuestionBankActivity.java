@@ -712,7 +712,7 @@ public class QuestionBankActivity extends AppCompatActivity {
 		}
 		advanceQuestion(view, true);
 		if (temp >= 2) {
-			updateQuestionColour(temp - 1);
+			updateQuestionColour(temp);
 		}
 	}
 
@@ -1423,6 +1423,7 @@ public class QuestionBankActivity extends AppCompatActivity {
 					DatabaseHelper.schemaCreated = true;
 				}
 			}
+			DatabaseHelper.schemaCreated = true;
 			InsertQuestionPapers.showQuestionPapers(this, filterTabName, selectedTopic, isMockTest, fromRange, toRange, isProduction);
 			questions = databaseQueries.getQuestionsBySubjectInYearRange(topic, fromRange, toRange, isProduction);
 			logQuestions(questions);
@@ -1699,6 +1700,7 @@ public class QuestionBankActivity extends AppCompatActivity {
 				}
 
 			}
+			DatabaseHelper.schemaCreated = true;
 			InsertQuestionPapers.showQuestionPapers(this, filterTabName, selectedTopic, isMockTest, fromRange, toRange, isProduction);
 			questions = databaseQueries.getQuestionsBySubjectInYearRange(topic, fromRange, toRange, isProduction);
 			if (databaseQueries.isDatabaseOpen()) {

@@ -188,6 +188,11 @@ public class TestTakingTest {
         assertEquals("11", intent.getStringExtra("selected_topic"));
         assertEquals(2011, intent.getIntExtra("From_Range", 0));
         assertEquals(2012, intent.getIntExtra("To_Range", 0));
+        // as after a restart: the database exists, so its schema is not created in this process
+        DatabaseQueries stored = new DatabaseQueries(topics);
+        stored.openDatabase();
+        stored.closeDatabase();
+        DatabaseHelper.schemaCreated = false;
         QuestionBankActivity test = start(QuestionBankActivity.class, intent);
         // General Aptitude is questions 56-65 of each paper
         assertEquals(20, QuestionBankActivity.questions.size());
@@ -226,6 +231,9 @@ public class TestTakingTest {
         idle();
         assertFalse(palette.isShowing());
         assertEquals("red", QuestionBankActivity.questionStatus.get("10"));
+        click(test, "Mark for Review & Next");
+        assertEquals("purple", QuestionBankActivity.questionStatus.get("10"));
+        assertEquals("gray", QuestionBankActivity.questionStatus.get("9"));
     }
 
     @Test
