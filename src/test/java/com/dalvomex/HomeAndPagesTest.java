@@ -129,6 +129,7 @@ public class HomeAndPagesTest {
         }
         assertEquals("GATE ME PI", title(home));
         assertEquals(6, rows.getCount());
+        assertTrue("rows laid out on screen", rows.getChildCount() > 0);
 
         Class<?>[] opened = {GATEInfoActivity.class, PreGATEInfoActivity.class, null, null,
                 PerformanceActivity.class, PostGATEActivity.class};

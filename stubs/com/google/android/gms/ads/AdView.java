@@ -12,6 +12,12 @@ public class AdView extends View {
         super(context, attrs);
     }
 
+    /** No ad is ever loaded, so the banner takes no room. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
+    }
+
     /** Load a banner: the stand-in has no ad service, so nothing is loaded. */
     public void a(AdRequest request) {
     }
