@@ -666,7 +666,7 @@ public class CalciAdapter extends BaseAdapter {
             // stays set until the other operator clears it, even after '+' or inside parentheses,
             // so later function letters keep multiplying or dividing. For example, "2*3+4r9" gives
             // 6 + 4*3 = 18. mulPower and divPower record whether the last '*' or '/' has already
-            // been applied to value (true) or was held back because '^', 'h' or 'b' came next
+            // been applied to value (true) or was held back because '^', 'h', 'b' or 'y' came next
             // (false).
             private boolean mulPending, divPending, mulPower, divPower;
             private double operand, result, powerBase, savedNumber;
@@ -728,10 +728,11 @@ public class CalciAdapter extends BaseAdapter {
                             operand = parseFactor();
                             // If '^' follows, the product is held back so the power binds only to
                             // operand: "2*3^2" gives 2 * 9 = 18. The same hold-back happens before
-                            // 'h' and 'b', which apply operand themselves.
+                            // 'h', 'b' and 'y', which apply operand themselves.
                             if (currentChar != '^') {
-                                if(currentChar =='h' || currentChar == 'b'){
-                                    // root or exponent follows and is applied there
+                                if(currentChar =='h' || currentChar == 'b' || currentChar == 'y'){
+                                    // root, exponent or log follows and is applied there
+                                    mulPower = false;
                                 }else{
                                     value *= operand;
                                     mulPower = true;
@@ -751,8 +752,9 @@ public class CalciAdapter extends BaseAdapter {
                             operand = parseFactor();
                             // Same hold-back as for '*': "8/2^2" gives 8 / 4 = 2.
                             if (currentChar != '^') {
-                                if(currentChar =='h' || currentChar == 'b'){
-                                    // root or exponent follows and is applied there
+                                if(currentChar =='h' || currentChar == 'b' || currentChar == 'y'){
+                                    // root, exponent or log follows and is applied there
+                                    divPower = false;
                                 }else{
                                     value /= operand;
                                     divPower = true;
@@ -894,13 +896,13 @@ public class CalciAdapter extends BaseAdapter {
                                 if (mulPower) {
                                     value = logBase(parseFactor(), value);
                                 } else {
-                                    value *= logBase(parseFactor(), value);
+                                    value *= logBase(parseFactor(), operand);
                                 }
                             } else if (divPending) {
                                 if (divPower) {
                                     value = logBase(parseFactor(), value);
                                 } else {
-                                    value /= logBase(parseFactor(), value);
+                                    value /= logBase(parseFactor(), operand);
                                 }
                             } else {
                                 double logBase = parseFactor();
@@ -2034,7 +2036,11 @@ public class CalciAdapter extends BaseAdapter {
                             lastFunctionText = "abs(" + displayText + ")";
                         } else if (inputPending == false && (currentOperator == 's' || currentOperator == 'r' || currentOperator == 'c' || currentOperator == 'p' || currentOperator == 'a' ||
                                 currentOperator == 'x' || currentOperator == 'e' || currentOperator == 't' || currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'o'
-                                || currentOperator == 'j' || currentOperator == 'k' || currentOperator == 'n')) {
+                                || currentOperator == 'j' || currentOperator == 'k' || currentOperator == 'n'
+                                || currentOperator == 'd' || currentOperator == 'f' || currentOperator == 'i'
+                                || currentOperator == 'u' || currentOperator == 'v' || currentOperator == 'w'
+                                || currentOperator == 'q' || currentOperator == 'z' || currentOperator == '!'
+                                || currentOperator == '#')) {
                             // When the last press was another one-argument function and nothing
                             // new was typed, that call is wrapped in place, so "sqr(3)" becomes
                             // "abs(sqr(3))". String.replace changes every occurrence of
@@ -2114,7 +2120,11 @@ public class CalciAdapter extends BaseAdapter {
                             lastFunctionText = "cuberoot(" + displayText + ")";
                         } else if (inputPending == false && (currentOperator == 's' || currentOperator == 'r' || currentOperator == 'c' || currentOperator == 'p' || currentOperator == 'a' ||
                                 currentOperator == 'x' || currentOperator == 'e' || currentOperator == 't' || currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'o'
-                                || currentOperator == 'j' || currentOperator == 'k' || currentOperator == 'n')) {
+                                || currentOperator == 'j' || currentOperator == 'k' || currentOperator == 'n'
+                                || currentOperator == 'd' || currentOperator == 'f' || currentOperator == 'i'
+                                || currentOperator == 'u' || currentOperator == 'v' || currentOperator == 'w'
+                                || currentOperator == 'q' || currentOperator == 'z' || currentOperator == '!'
+                                || currentOperator == '#')) {
                             // This wraps the previous one-argument call in place, so "sqr(2)"
                             // becomes "cuberoot(sqr(2))".
                             String tempExpr = curExp.replace(lastFunctionText, "cuberoot(" + lastFunctionText + ")");
@@ -3302,7 +3312,11 @@ public class CalciAdapter extends BaseAdapter {
                                 currentOperator == 'o' ||
                                 currentOperator == 'j' ||
                                 currentOperator == 'n' ||
-                                currentOperator == 'k'
+                                currentOperator == 'k' ||
+                                currentOperator == 'd' || currentOperator == 'f' || currentOperator == 'i' ||
+                                currentOperator == 'u' || currentOperator == 'v' || currentOperator == 'w' ||
+                                currentOperator == 'q' || currentOperator == 'z' || currentOperator == '!' ||
+                                currentOperator == '#'
                         )){
                                 String updatedExp = expressionContent.replace(lastFunctionText,"powten("+lastFunctionText+")");
                                 editText1.setText(updatedExp);
@@ -3880,10 +3894,8 @@ public class CalciAdapter extends BaseAdapter {
                         if (currentOperator == '=') {
                             editText1.setText("powe(" + string1 + ")");
                             lastFunctionText = "powe(" + string1 + ")";
-                        } else if (!inputPending && (currentOperator == 's' || currentOperator == 'r' || currentOperator == 'c' || currentOperator == 'p' || currentOperator == 'a' || currentOperator == 'x' || currentOperator == 'e' || currentOperator == 't' || currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'o' ||currentOperator=='j'||currentOperator=='n'||currentOperator=='k')) {
-                            // Here wrapping happens only when no new number was typed, and only
-                            // after a shorter list of previous keys than the other functions
-                            // accept.
+                        } else if (!inputPending && (currentOperator == 's' || currentOperator == 'r' || currentOperator == 'c' || currentOperator == 'p' || currentOperator == 'a' || currentOperator == 'x' || currentOperator == 'e' || currentOperator == 't' || currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'o' ||currentOperator=='j'||currentOperator=='n'||currentOperator=='k'||currentOperator == 'd'||currentOperator == 'f'||currentOperator == 'i'||currentOperator == 'u'||currentOperator == 'v'||currentOperator == 'w'||currentOperator == 'q'||currentOperator == 'z' ||currentOperator=='!' ||currentOperator =='#')) {
+                            // Here wrapping happens only when no new number was typed.
                             String expres = expression.replace(lastFunctionText, "powe(" + lastFunctionText + ")");
                             editText1.setText(expres);
                             lastFunctionText = "powe(" + lastFunctionText + ")";
@@ -4465,6 +4477,7 @@ public class CalciAdapter extends BaseAdapter {
                 displayValue = 1;
                 baseScale = 1;
                 bracketDepth = 0;
+                historyIndex = 0;
                 decimalCount = 0;
                 expressionStack.clear();
                 // ' ' matches none of the codes the function handlers test, so the next function
@@ -4536,9 +4549,9 @@ public class CalciAdapter extends BaseAdapter {
       char lastChar = expressionInput.charAt(expressionInput.length() - 1);
 
 
-      // After a ')' the shown number is the value of the inner bracket, so it is not appended
-      // again, e.g. "(2+(3)" becomes "(2+(3))".
-      if (lastChar == ')') {
+      // After a ')' the shown number is the value of the inner bracket, and after '%' it is
+      // already in the expression, so it is not appended again, e.g. "(2+(3)" becomes "(2+(3))".
+      if (lastChar == ')' || lastChar == '%') {
        editText1.setText(expressionInput + ")");
       } else {
        editText1.setText(expressionInput + theNumber_S + ")");
@@ -4588,6 +4601,7 @@ public class CalciAdapter extends BaseAdapter {
   button.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View v) {
+    if (currentOperator == '=') editText1.setText("");
     currentOperator = '(';
 
     // Add bracket to expression field -- indicate presesence.

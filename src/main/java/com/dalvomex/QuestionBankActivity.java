@@ -525,12 +525,12 @@ public class QuestionBankActivity extends AppCompatActivity {
 	}
 
 	/**
-	 * Memory keys first read the result field (eText2), which must parse as a double or
-	 * parseDouble throws. Infinite values leave memory unchanged. eText3 shows "M" while memory is
-	 * set.
+	 * Memory keys first read the result field (eText2), where a lone "." counts as 0. Infinite
+	 * values leave memory unchanged. eText3 shows "M" while memory is set.
 	 */
 	private void subtractFromMemory(final EditText eText2, final EditText eText3) {
 		String input = eText2.getText().toString();
+		if (input.equals(".")) input = "0";
 		double tempAns = Double.parseDouble(input);
 		if (!Double.isInfinite(tempAns)) {
 			calcAccumulator -= tempAns;
@@ -540,6 +540,7 @@ public class QuestionBankActivity extends AppCompatActivity {
 
 	private void addToMemory(final EditText eText2, final EditText eText3) {
 		String input = eText2.getText().toString();
+		if (input.equals(".")) input = "0";
 		double tempAns = Double.parseDouble(input);
 		if (!Double.isInfinite(tempAns)) {
 			calcAccumulator += tempAns;
@@ -550,6 +551,7 @@ public class QuestionBankActivity extends AppCompatActivity {
 
 	private void storeMemory(final EditText eText2, final EditText eText3) {
 		String input = eText2.getText().toString();
+		if (input.equals(".")) input = "0";
 		double tempAns = Double.parseDouble(input);
 		if (!Double.isInfinite(tempAns)) {
 			calcAccumulator = tempAns;
@@ -563,6 +565,7 @@ public class QuestionBankActivity extends AppCompatActivity {
 	 */
 	private void recallMemory(final EditText eText2, final EditText eText3) {
 		String input = eText2.getText().toString();
+		if (input.equals(".")) input = "0";
 		double tempAns = Double.parseDouble(input);
 		if (!Double.isInfinite(tempAns)) {
 			eText2.setText(String.valueOf(calcAccumulator));
@@ -576,6 +579,7 @@ public class QuestionBankActivity extends AppCompatActivity {
 	 */
 	private void clearMemory(final EditText eText2, final EditText eText3) {
 		String input = eText2.getText().toString();
+		if (input.equals(".")) input = "0";
 		double tempAns = Double.parseDouble(input);
 		if (!Double.isInfinite(tempAns)) {
 			calcAccumulator = 0;
@@ -587,6 +591,7 @@ public class QuestionBankActivity extends AppCompatActivity {
 	// Appends the mod operator to the calculator expression and shows the current operand as result
 	private void applyModulo(Button mobButton, EditText input, EditText output) {
 		String in = output.getText().toString();
+		if (in.equals(".")) in = "0";
 		double inDouble = Double.parseDouble(in);
 		double result = 0;
 		// With '^' pending, the shown result is powerBase raised to the current operand; for

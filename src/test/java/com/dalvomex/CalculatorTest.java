@@ -27,8 +27,9 @@ import java.util.ArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorTest {
     // key positions in showVirtualCalci's label array
-    private static final int EXP = 3, OPEN = 4, CLOSE = 5, C = 7, NEG = 8, FACT = 24, MUL = 31,
-            SIN = 33, COS = 34, POW = 36, EQ = 43, ABS = 49, DOT = 51, PLUS = 52;
+    private static final int SINH = 0, EXP = 3, OPEN = 4, CLOSE = 5, C = 7, NEG = 8, DIV = 20, PCT = 21,
+            FACT = 24, LOGY = 25, EXPE = 26, POWTEN = 27, MUL = 31, SIN = 33, COS = 34, POW = 36, EQ = 43,
+            ASIN = 44, ACOS = 45, YROOT = 47, CBRT = 48, ABS = 49, DOT = 51, PLUS = 52;
     private static final int[] DIGIT = {50, 39, 40, 41, 28, 29, 30, 17, 18, 19};
 
     private final PausedExecutorService background = new PausedExecutorService();
@@ -82,6 +83,10 @@ public class CalculatorTest {
 
     private String text(int id) {
         return ((EditText) calci.findViewById(id)).getText().toString();
+    }
+
+    private double shown() {
+        return Double.parseDouble(text(R.id.editText2));
     }
 
     @Test
@@ -152,5 +157,42 @@ public class CalculatorTest {
         assertEquals("2*abs(cosd(60))", text(R.id.editText1));
         press(EQ);
         assertEquals(1.0, Double.parseDouble(text(R.id.editText2)), 1e-9);
+    }
+
+    @Test
+    public void operandsAfterChainedMulDivAndWrappedFunctions() {
+        open();
+        num("2"); press(MUL); num("3"); press(MUL); num("8"); press(YROOT); num("3"); press(EQ);
+        assertEquals(12.0, shown(), 1e-9);
+        press(C); num("8"); press(DIV); num("2"); press(DIV); num("2"); press(EXP); num("1"); press(EQ);
+        assertEquals(0.2, shown(), 1e-9);
+        press(C); num("2"); press(MUL); num("8"); press(LOGY); num("2"); press(EQ);
+        assertEquals(6.0, shown(), 1e-9);
+        press(C); num("16"); press(DIV); num("8"); press(LOGY); num("2"); press(EQ);
+        assertEquals(16 / 3.0, shown(), 1e-9);
+        press(C); num("2"); press(MUL); num("0.5"); press(ASIN, ABS, EQ);
+        assertEquals(60.0, shown(), 1e-9);
+        press(C); num("3"); press(MUL); num("2"); press(SINH, EXPE, EQ);
+        assertEquals(3 * Math.exp(Math.sinh(2)), shown(), 1e-9);
+        press(C); num("2"); press(MUL); num("0.5"); press(ACOS, CBRT, EQ);
+        assertEquals(2 * Math.cbrt(60), shown(), 1e-9);
+        press(C); num("2"); press(MUL); num("0.5"); press(ASIN, POWTEN, EQ);
+        assertEquals(2e30, shown(), 1e20);
+    }
+
+    @Test
+    public void keysAfterEqualsPercentClearAndALoneDot() {
+        open();
+        num("2"); press(PLUS); num("3"); press(EQ, OPEN); num("1"); press(PLUS); num("1"); press(CLOSE, EQ);
+        assertEquals("(1+1)", text(R.id.editText1));
+        assertEquals("2.0", text(R.id.editText2));
+        press(C, OPEN); num("50"); press(PCT, CLOSE, EQ);
+        assertEquals("0.5", text(R.id.editText2));
+        press(C, OPEN); num("2"); press(C); num("5"); press(CLOSE, EQ);
+        assertEquals("5.0", text(R.id.editText2));
+        for (int key : new int[] {R.id.button4, R.id.button5, R.id.button6, R.id.button7, R.id.button8, R.id.button9}) {
+            press(C, DOT); click(key);
+        }
+        assertEquals("M", text(R.id.editText3));
     }
 }
