@@ -1,6 +1,6 @@
 // Stand-in for the chart library's chart view (org.achartengine is served by no registry): a View
-// that draws the dataset's points joined by a line, scaled into the view, and tells which point is
-// nearest the last touch.
+// that draws the dataset's points joined by a line, scaled into the view, and tells which point the
+// last touch hit.
 package org.achartengine;
 
 import android.content.Context;
@@ -16,6 +16,8 @@ import org.achartengine.model.XYSeries;
 
 public class GraphicalView extends View {
     private static final float PAD = 40f;
+    /** How far from a point a touch still hits it, about a fingertip. */
+    private static final double REACH = 30;
     private final XYMultipleSeriesDataset dataset;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private float touchX = -1;
@@ -40,10 +42,10 @@ public class GraphicalView extends View {
         return super.onTouchEvent(event);
     }
 
-    /** The point nearest the last touch, or null before any touch or with no points. */
+    /** The point nearest the last touch within reach, or null before any touch or when it hit none. */
     public SeriesSelection getCurrentSeriesAndPoint() {
         double[] nearest = null;
-        double best = Double.MAX_VALUE;
+        double best = REACH;
         if (touchX < 0) {
             return null;
         }
@@ -51,7 +53,7 @@ public class GraphicalView extends View {
             for (double[] p : series.getPoints()) {
                 float[] at = toScreen(p);
                 double d = Math.hypot(at[0] - touchX, at[1] - touchY);
-                if (d < best) {
+                if (d <= best) {
                     best = d;
                     nearest = p;
                 }

@@ -114,7 +114,7 @@ public class ScoreHistoryTest {
     @Config(shadows = TextToastWithView.class)
     public void plotGraphChartsEveryResultAndTapShowsToast() {
         save("2016", "Engineering Mathematics", 40.0);
-        save("2015", "Industrial Engineering", 75.5);
+        save("2015", "Industrial Engineering", 65.0);
         save("2014", "Engineering Mathematics", 90.0);
         PerformanceActivity activity = Robolectric.buildActivity(PerformanceActivity.class).setup().get();
 
@@ -126,12 +126,15 @@ public class ScoreHistoryTest {
         int w = chartView.getWidth();
         int h = chartView.getHeight();
 
-        tap(chartView, 0, h);
+        // The points lie 40 px in from the chart's corners and at its centre; a tap hits within 30 px.
+        tap(chartView, 50, h - 50);
         assertEquals(" Test No :1\nPercentage : 40.0%", ShadowToast.getTextOfLatestToast());
         tap(chartView, w / 2, h / 2);
-        assertEquals(" Test No :2\nPercentage : 75.5%", ShadowToast.getTextOfLatestToast());
-        tap(chartView, w, 0);
+        assertEquals(" Test No :2\nPercentage : 65.0%", ShadowToast.getTextOfLatestToast());
+        tap(chartView, w - 40, 40);
         assertEquals(" Test No :3\nPercentage : 90.0%", ShadowToast.getTextOfLatestToast());
+        tap(chartView, w / 2, 40);
+        assertEquals(3, ShadowToast.shownToastCount());
     }
 
     private static void tap(View view, float x, float y) {
