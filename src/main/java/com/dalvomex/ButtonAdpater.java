@@ -25,6 +25,11 @@ public class ButtonAdpater extends BaseAdapter{
 	private Context context;
 	private int buttonSize;
 
+	public ButtonAdpater(Context context, int buttonSize) {
+		this.context = context;
+		this.buttonSize = buttonSize;
+	}
+
 	@Override
 	public int getCount() {
 		// Fixed at 6 to match cases 0 to 5 in getView. Adding a tile means changing both places.
@@ -134,6 +139,7 @@ public class ButtonAdpater extends BaseAdapter{
 					// -1 when none is.
 					RadioButton rdbtn_sel = (RadioButton) dialog.findViewById(checked);
 					CharSequence selected_branch = rdbtn_sel.getText();
+					dialog.dismiss();
 					// The branch is chosen by comparing the button's displayed text with
 					// R.string.label_me, so the layout text and that string must stay identical.
 					if(selected_branch.equals(context.getResources().getString(R.string.label_me))) {
@@ -223,6 +229,7 @@ public class ButtonAdpater extends BaseAdapter{
 				checked = dialog_layout.getCheckedRadioButtonId();
 				RadioButton rdbtn_sel = (RadioButton) dialog.findViewById(checked);
 				CharSequence selected_branch = rdbtn_sel.getText();
+				dialog.dismiss();
 				if(selected_branch.equals(context.getResources().getString(R.string.label_me))) {
 					Intent intent = new Intent(context, MockTestActivity.class);
 					intent.putExtra("isProduction", false);

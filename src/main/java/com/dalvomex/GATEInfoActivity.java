@@ -34,8 +34,6 @@ public class GATEInfoActivity extends AppCompatActivity {
 	        Intent intent = new Intent(this,Welcome_Activity.class);	       
 	        startActivity(intent);
 	        finish();
-	        startActivity(intent);
-			finish();
 
 	        // Returning true consumes Back, so the default handling does not run as well.
 	        return true;

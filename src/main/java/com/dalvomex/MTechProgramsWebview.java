@@ -96,13 +96,11 @@ public class MTechProgramsWebview extends AppCompatActivity {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
-			// In the first branch this screen is replaced by the college list and the key is
-			// consumed. In the other branch the event still reaches super.
+			// With the drawer closed this screen is replaced by the college list; with it open the
+			// drawer closes. The key is consumed either way.
 			if(!drawerLayout.isDrawerOpen(Gravity.LEFT))
 			{
 				Intent welcomeActivity = new Intent(this,MTechPgmsCollegeListActivity.class);
-				startActivity(welcomeActivity);
-				finish();
 				startActivity(welcomeActivity);
 				finish();
 				return true;
@@ -110,6 +108,7 @@ public class MTechProgramsWebview extends AppCompatActivity {
 			else
 			{
 				drawerLayout.closeDrawer(Gravity.LEFT);
+				return true;
 			}
 			
 

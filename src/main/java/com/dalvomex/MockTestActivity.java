@@ -89,8 +89,6 @@ public class MockTestActivity extends AppCompatActivity {
 					Welcome_Activity.class);
 			startActivity(welcomeActivity);
 			finish();
-			startActivity(welcomeActivity);
-			finish();
 			return true;
 		}
 		return super.onKeyDown(keyCode, event);

@@ -36,8 +36,6 @@ public class PreGATEInfoActivity extends AppCompatActivity {
             intent = new Intent(this, Welcome_Activity.class);
             startActivity(intent);
             finish();
-            startActivity(intent);
-            finish();
             return true;
         }
         return super.onKeyDown(keyCode, event);

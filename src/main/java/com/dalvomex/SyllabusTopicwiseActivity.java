@@ -39,8 +39,6 @@ public class SyllabusTopicwiseActivity extends AppCompatActivity {
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             finish();
-            startActivity(intent);
-            finish();
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -78,7 +76,7 @@ public class SyllabusTopicwiseActivity extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int postiton, long id) {
                 String[] topicWise = getResources().getStringArray(
-                        R.array.topic_list);
+                        isProduction ? R.array.pi_topic_list : R.array.topic_list);
                 // The viewer receives the row position as a decimal string, not the topic name.
                 // For example, the third row sends "2".
                 selectedTopic = String.valueOf(postiton);

@@ -100,8 +100,8 @@ public class SyllabusWebViewActivity extends AppCompatActivity {
 		switch (keyCode) {
 
 			case KeyEvent.KEYCODE_BACK:
-				// With the drawer open, back only closes the drawer and the key still goes to the
-				// superclass. With it closed, back returns to the topic list in the same mode.
+				// With the drawer open, back only closes the drawer. With it closed, back returns to
+				// the topic list in the same mode.
 				if (!drawerLayout.isDrawerOpen(Gravity.LEFT)) {
 
 					Intent intent = new Intent(SyllabusWebViewActivity.this, SyllabusTopicwiseActivity.class);
@@ -111,12 +111,11 @@ public class SyllabusWebViewActivity extends AppCompatActivity {
 					intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					startActivity(intent);
 					finish();
-					startActivity(intent);
-					finish();
 					return true;
 
 				} else {
 					drawerLayout.closeDrawer(Gravity.LEFT);
+					return true;
 				}
 		}
 
@@ -379,10 +378,6 @@ public class SyllabusWebViewActivity extends AppCompatActivity {
 
 	@Override
 	protected void onPause() {
-
-		adView.pause();
-
-		super.onPause();
 
 		adView.pause();
 

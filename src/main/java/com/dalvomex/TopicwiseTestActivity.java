@@ -58,8 +58,6 @@ public class TopicwiseTestActivity extends AppCompatActivity {
                         Welcome_Activity.class);
                 startActivity(intent);
                 finish();
-                startActivity(intent);
-                finish();
                 return true;
         }
         return super.onKeyDown(keyCode, event);

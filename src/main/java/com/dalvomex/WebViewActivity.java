@@ -240,8 +240,7 @@ public class WebViewActivity extends AppCompatActivity{
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK){
 			// Back goes to a screen chosen by backPageName, compared case-insensitively. When
-			// isDrawerOpen(Gravity.LEFT) is true, closeDrawer(Gravity.LEFT) runs and the key falls through to the
-			// default handling below.
+			// isDrawerOpen(Gravity.LEFT) is true, closeDrawer(Gravity.LEFT) runs and the key is consumed.
 			if (!drawerLayout.isDrawerOpen(Gravity.LEFT)) {
 				Intent intent=new Intent(WebViewActivity.this, PreGATEInfoActivity.class);
 				if(backPageName.equalsIgnoreCase("PreGATE"))
@@ -257,6 +256,7 @@ public class WebViewActivity extends AppCompatActivity{
 				return true;
 			} else {
 				drawerLayout.closeDrawer(Gravity.LEFT);
+				return true;
 			}
 		}
     	return super.onKeyDown(keyCode, event);

@@ -108,6 +108,7 @@ public class Welcome_Activity extends AppCompatActivity {
                         RadioGroup radioGroup=(RadioGroup) dialog.findViewById(R.id.radiogroup);
                         int selectedButtonId=radioGroup.getCheckedRadioButtonId();
                         CharSequence stext=((RadioButton)dialog.findViewById(selectedButtonId)).getText();
+                        dialog.dismiss();
                         // Only the branch whose label equals R.string.label_me sends
                         // isProduction=false. Any other checked button sends true.
                         if(stext.equals(getResources().getString(R.string.label_me))){
@@ -143,6 +144,7 @@ public class Welcome_Activity extends AppCompatActivity {
                         RadioGroup radioGroup=(RadioGroup) dialog.findViewById(R.id.radiogroup);
                         int selectedButtonId=radioGroup.getCheckedRadioButtonId();
                         CharSequence stext=((RadioButton)dialog.findViewById(selectedButtonId)).getText();
+                        dialog.dismiss();
                         if(stext.equals(getResources().getString(R.string.label_me))){
                             Intent intent=new Intent(Welcome_Activity.this, MockTestActivity.class);
                             intent.putExtra("isProduction", false);

@@ -363,6 +363,46 @@ public class HomeAndPagesTest {
         assertTrue(home.isFinishing());
     }
 
+    // Back on a list or page opens the screen before it once; with the drawer open it only closes it.
+    @Test
+    public void backOpensThePreviousScreenOnceAndFirstClosesAnOpenDrawer() {
+        GATEInfoActivity info = start(GATEInfoActivity.class, null);
+        clickRow(info, 0);
+        Activity[] pages = {start(WebViewActivity.class, next(info)), null, null};
+        MTechPgmsCollegeListActivity colleges = start(MTechPgmsCollegeListActivity.class, null);
+        clickRow(colleges, 0);
+        pages[1] = start(MTechProgramsWebview.class, next(colleges));
+        SyllabusTopicwiseActivity topics = start(SyllabusTopicwiseActivity.class, null);
+        clickRow(topics, 0);
+        pages[2] = start(SyllabusWebViewActivity.class, next(topics));
+        for (Activity page : pages) {
+            DrawerLayout drawer = page.findViewById(R.id.drawer_layout);
+            drawer.openDrawer(Gravity.LEFT);
+            settle(drawer);
+            back(page);
+            settle(drawer);
+            assertFalse(drawer.isDrawerOpen(Gravity.LEFT));
+            assertFalse(page.isFinishing());
+        }
+
+        Activity[] screens = {info, start(PreGATEInfoActivity.class, null), start(PostGATEActivity.class, null),
+                start(MockTestActivity.class, null), start(TopicwiseTestActivity.class, null), topics, pages[1], pages[2]};
+        Class<?>[] previous = {Welcome_Activity.class, Welcome_Activity.class, Welcome_Activity.class,
+                Welcome_Activity.class, Welcome_Activity.class, PreGATEInfoActivity.class,
+                MTechPgmsCollegeListActivity.class, SyllabusTopicwiseActivity.class};
+        for (int i = 0; i < screens.length; i++) {
+            back(screens[i]);
+            assertEquals(previous[i].getName(), next(screens[i]).getComponent().getClassName());
+            assertNull(next(screens[i]));
+        }
+    }
+
+    private static void back(Activity screen) {
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
+    }
+
     // Home's onDestroy kills the process, so a rotation must reach onConfigurationChanged instead.
     @Test
     public void rotatingHomeKeepsTheApp() {
