@@ -513,11 +513,11 @@ public class CalciAdapter extends BaseAdapter {
 
 			operand = Float.parseFloat(result);
 
-			// A baseScale of 1.0f is read as "no quotient yet". On the first step operand / 1.0f
-			// is just the operand: 8 becomes 8. A later 2 then gives 8 / 2 = 4.
+			// A baseScale of 1.0f here is a real quotient of 1 left by the previous '/' press, so
+			// it is divided like any other: 1 / 4 gives 0.25.
 			if (inputBuffer != "" && baseScale == 1.0f) {
 				if (divideSteps == 0) {
-					baseScale = operand / baseScale;
+					baseScale /= operand;
 					divideSteps = divideSteps + 1;
 				} else
 					baseScale /= operand;

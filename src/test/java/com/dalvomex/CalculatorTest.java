@@ -105,6 +105,13 @@ public class CalculatorTest {
     }
 
     @Test
+    public void divisionShowsARunningQuotientOfOne() {
+        open();
+        num("1"); press(DIV); num("4"); press(DIV);
+        assertEquals("0.25", text(R.id.editText2));
+    }
+
+    @Test
     public void sineInDegreesAndRadians() {
         open();
         num("30"); press(SIN);
