@@ -663,11 +663,11 @@ public class CalciAdapter extends BaseAdapter {
             int pos = -1, currentChar;
             double tmpValue;
             // These flags belong to the parser object, not to one term. mulPending or divPending
-            // stays set until the other operator clears it, even after '+' or inside parentheses,
-            // so later function letters keep multiplying or dividing. For example, "2*3+4r9" gives
-            // 6 + 4*3 = 18. mulPower and divPower record whether the last '*' or '/' has already
-            // been applied to value (true) or was held back because '^', 'h', 'b' or 'y' came next
-            // (false).
+            // stays set until the other operator, or a '+' or '-' that starts the next term,
+            // clears it, so function letters in a later term do not multiply or divide by the
+            // earlier term's operand: "8/2^2+3b2" gives 2 + 300 = 302. mulPower and divPower
+            // record whether the last '*' or '/' has already been applied to value (true) or was
+            // held back because '^', 'h', 'b' or 'y' came next (false).
             private boolean mulPending, divPending, mulPower, divPower;
             private double operand, result, powerBase, savedNumber;
             private boolean divScaled, modPending;
@@ -704,8 +704,8 @@ public class CalciAdapter extends BaseAdapter {
                 double sum = parseTerm();
                 while (true) {
                     skipSpaces();
-                    if      (currentChar == '+') { nextChar(); sum += parseTerm(); }
-                    else if (currentChar == '-') { nextChar(); sum -= parseTerm(); }
+                    if      (currentChar == '+') { nextChar(); mulPending = divPending = false; sum += parseTerm(); }
+                    else if (currentChar == '-') { nextChar(); mulPending = divPending = false; sum -= parseTerm(); }
                     else return sum;
                 }
             }
@@ -997,14 +997,12 @@ public class CalciAdapter extends BaseAdapter {
                             modPending = true;
 
                             if (mulPending) {
-                                // With the '*' already applied, the remainder is of the whole
-                                // product: "2*7m4" gives 14 % 4 = 2. Otherwise value is multiplied
-                                // by its own remainder.
-                                if (mulPower) value %= parseFactor();
-                                else value *= value % parseFactor();
+                                // The '*' is already applied, at once or by the '^', 'h', 'b' or
+                                // 'y' that held it back, so the remainder is of the whole
+                                // product: "2*7m4" gives 14 % 4 = 2, "2*3^2m5" gives 18 % 5 = 3.
+                                value %= parseFactor();
                             } else if (divPending) {
-                                if (divPower) value %= parseFactor();
-                                else value /= value % parseFactor();
+                                value %= parseFactor();
                             } else {
                                 operand = parseFactor();
                                 // If '^' or 'h' follows, operand is kept and the remainder is

@@ -105,6 +105,21 @@ public class CalculatorTest {
     }
 
     @Test
+    public void modAndExpAfterAPowerHeldBackOperand() {
+        open();
+        num("2"); press(MUL); num("3"); press(POW); num("2"); click(R.id.button4); num("5"); press(EQ);
+        assertEquals("2*3^2mod5", text(R.id.editText1));
+        assertEquals(3.0, shown(), 1e-9);
+        press(C); num("100"); press(DIV); num("2"); press(POW); num("2"); click(R.id.button4); num("7"); press(EQ);
+        assertEquals(4.0, shown(), 1e-9);
+        press(C); num("8"); press(DIV); num("2"); press(POW); num("2"); press(PLUS); num("3"); press(EXP); num("2"); press(EQ);
+        assertEquals("8/2^2+3e+2", text(R.id.editText1));
+        assertEquals(302.0, shown(), 1e-9);
+        press(C); num("2"); press(MUL); num("3"); press(POW); num("2"); press(PLUS); num("3"); press(EXP); num("2"); press(EQ);
+        assertEquals(318.0, shown(), 1e-9);
+    }
+
+    @Test
     public void divisionShowsARunningQuotientOfOne() {
         open();
         num("1"); press(DIV); num("4"); press(DIV);
