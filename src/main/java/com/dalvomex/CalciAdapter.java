@@ -1376,7 +1376,7 @@ public class CalciAdapter extends BaseAdapter {
 
                     if (sb.length() == 0) {
                         /* No digits parsed: a function letter may follow.
-                           Its result is returned as is, without the unary sign. */
+                           Its result is returned with the unary sign applied. */
                         if (currentChar == 'm'|| currentChar == 'r'|| currentChar == 's'|| currentChar == 'c'|| currentChar == 'p'
                                 || currentChar == 'a' || currentChar == 't' || currentChar == 'l' || currentChar == 'g'
                         || currentChar == 'x' || currentChar == '%' || currentChar == 'e' || currentChar == 'o'
@@ -1492,7 +1492,7 @@ public class CalciAdapter extends BaseAdapter {
                                     value = 1.0;
                                     return value;
                             }
-                            return value;
+                            return negative ? -value : value;
                         } else {
                             throw new RuntimeException("Unexpected: " + (char) currentChar);
                         }
@@ -1502,7 +1502,8 @@ public class CalciAdapter extends BaseAdapter {
                     }
                 }
 
-                // The sign reaches only literals and parenthesised values: "-(2+3)" gives -5.
+                // The sign reaches literals and parenthesised values here, and function letters
+                // above: "-(2+3)" gives -5 and "-r9" gives -3.
                 if (negative) value = -value;
 
                 // Trailing spaces are skipped so callers can test currentChar directly after a
