@@ -156,15 +156,17 @@ public class CalciAdapter extends BaseAdapter {
 	public View getView(final int position, View convertView, ViewGroup parent) {
 
 		// The dialog's fields are looked up again on every getView call. The listeners always use
-		// the latest references.
-		editText1 = (EditText) dialog.findViewById(R.id.editText1);
-		editText2 = (EditText) dialog.findViewById(R.id.editText2);
-		editText3 = (EditText) dialog.findViewById(R.id.editText3);
+		// the latest references. Without a dialog there are no fields to look up.
+		if (dialog != null) {
+			editText1 = (EditText) dialog.findViewById(R.id.editText1);
+			editText2 = (EditText) dialog.findViewById(R.id.editText2);
+			editText3 = (EditText) dialog.findViewById(R.id.editText3);
 
-		editText1.setFocusable(false);
-		editText1.setClickable(false);
-		editText2.setFocusable(false);
-		editText3.setClickable(false);
+			editText1.setFocusable(false);
+			editText1.setClickable(false);
+			editText2.setFocusable(false);
+			editText3.setClickable(false);
+		}
 
 		Button button = new Button(context);
 
