@@ -156,15 +156,17 @@ public class CalciAdapter extends BaseAdapter {
 	public View getView(final int position, View convertView, ViewGroup parent) {
 
 		// The dialog's fields are looked up again on every getView call. The listeners always use
-		// the latest references.
-		editText1 = (EditText) dialog.findViewById(R.id.editText1);
-		editText2 = (EditText) dialog.findViewById(R.id.editText2);
-		editText3 = (EditText) dialog.findViewById(R.id.editText3);
+		// the latest references. Without a dialog there are no fields to look up.
+		if (dialog != null) {
+			editText1 = (EditText) dialog.findViewById(R.id.editText1);
+			editText2 = (EditText) dialog.findViewById(R.id.editText2);
+			editText3 = (EditText) dialog.findViewById(R.id.editText3);
 
-		editText1.setFocusable(false);
-		editText1.setClickable(false);
-		editText2.setFocusable(false);
-		editText3.setClickable(false);
+			editText1.setFocusable(false);
+			editText1.setClickable(false);
+			editText2.setFocusable(false);
+			editText3.setClickable(false);
+		}
 
 		Button button = new Button(context);
 
@@ -513,11 +515,11 @@ public class CalciAdapter extends BaseAdapter {
 
 			operand = Float.parseFloat(result);
 
-			// A baseScale of 1.0f is read as "no quotient yet". On the first step operand / 1.0f
-			// is just the operand: 8 becomes 8. A later 2 then gives 8 / 2 = 4.
+			// A baseScale of 1.0f here is a real quotient of 1 left by the previous '/' press, so
+			// it is divided like any other: 1 / 4 gives 0.25.
 			if (inputBuffer != "" && baseScale == 1.0f) {
 				if (divideSteps == 0) {
-					baseScale = operand / baseScale;
+					baseScale /= operand;
 					divideSteps = divideSteps + 1;
 				} else
 					baseScale /= operand;
@@ -663,11 +665,11 @@ public class CalciAdapter extends BaseAdapter {
             int pos = -1, currentChar;
             double tmpValue;
             // These flags belong to the parser object, not to one term. mulPending or divPending
-            // stays set until the other operator clears it, even after '+' or inside parentheses,
-            // so later function letters keep multiplying or dividing. For example, "2*3+4r9" gives
-            // 6 + 4*3 = 18. mulPower and divPower record whether the last '*' or '/' has already
-            // been applied to value (true) or was held back because '^', 'h', 'b' or 'y' came next
-            // (false).
+            // stays set until the other operator, or a '+' or '-' that starts the next term,
+            // clears it, so function letters in a later term do not multiply or divide by the
+            // earlier term's operand: "8/2^2+3b2" gives 2 + 300 = 302. mulPower and divPower
+            // record whether the last '*' or '/' has already been applied to value (true) or was
+            // held back because '^', 'h', 'b' or 'y' came next (false).
             private boolean mulPending, divPending, mulPower, divPower;
             private double operand, result, powerBase, savedNumber;
             private boolean divScaled, modPending;
@@ -704,8 +706,8 @@ public class CalciAdapter extends BaseAdapter {
                 double sum = parseTerm();
                 while (true) {
                     skipSpaces();
-                    if      (currentChar == '+') { nextChar(); sum += parseTerm(); }
-                    else if (currentChar == '-') { nextChar(); sum -= parseTerm(); }
+                    if      (currentChar == '+') { nextChar(); mulPending = divPending = false; sum += parseTerm(); }
+                    else if (currentChar == '-') { nextChar(); mulPending = divPending = false; sum -= parseTerm(); }
                     else return sum;
                 }
             }
@@ -997,14 +999,12 @@ public class CalciAdapter extends BaseAdapter {
                             modPending = true;
 
                             if (mulPending) {
-                                // With the '*' already applied, the remainder is of the whole
-                                // product: "2*7m4" gives 14 % 4 = 2. Otherwise value is multiplied
-                                // by its own remainder.
-                                if (mulPower) value %= parseFactor();
-                                else value *= value % parseFactor();
+                                // The '*' is already applied, at once or by the '^', 'h', 'b' or
+                                // 'y' that held it back, so the remainder is of the whole
+                                // product: "2*7m4" gives 14 % 4 = 2, "2*3^2m5" gives 18 % 5 = 3.
+                                value %= parseFactor();
                             } else if (divPending) {
-                                if (divPower) value %= parseFactor();
-                                else value /= value % parseFactor();
+                                value %= parseFactor();
                             } else {
                                 operand = parseFactor();
                                 // If '^' or 'h' follows, operand is kept and the remainder is
@@ -1378,7 +1378,7 @@ public class CalciAdapter extends BaseAdapter {
 
                     if (sb.length() == 0) {
                         /* No digits parsed: a function letter may follow.
-                           Its result is returned as is, without the unary sign. */
+                           Its result is returned with the unary sign applied. */
                         if (currentChar == 'm'|| currentChar == 'r'|| currentChar == 's'|| currentChar == 'c'|| currentChar == 'p'
                                 || currentChar == 'a' || currentChar == 't' || currentChar == 'l' || currentChar == 'g'
                         || currentChar == 'x' || currentChar == '%' || currentChar == 'e' || currentChar == 'o'
@@ -1494,7 +1494,7 @@ public class CalciAdapter extends BaseAdapter {
                                     value = 1.0;
                                     return value;
                             }
-                            return value;
+                            return negative ? -value : value;
                         } else {
                             throw new RuntimeException("Unexpected: " + (char) currentChar);
                         }
@@ -1504,7 +1504,8 @@ public class CalciAdapter extends BaseAdapter {
                     }
                 }
 
-                // The sign reaches only literals and parenthesised values: "-(2+3)" gives -5.
+                // The sign reaches literals and parenthesised values here, and function letters
+                // above: "-(2+3)" gives -5 and "-r9" gives -3.
                 if (negative) value = -value;
 
                 // Trailing spaces are skipped so callers can test currentChar directly after a
