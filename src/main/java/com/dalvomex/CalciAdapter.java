@@ -2260,6 +2260,8 @@ public class CalciAdapter extends BaseAdapter {
                 }
                 double num = Double.parseDouble(resultText);
                 double result = 0;
+                // Each press starts with no error; an infinite value flags one below.
+                errorState = false;
                 if (isNumeric(resultText)) {
                     // An infinite value sets errorState, which skips both field updates below. The
                     // marker and buffer reset at the end still run.
@@ -2365,6 +2367,8 @@ public class CalciAdapter extends BaseAdapter {
                 }
                 double num = Double.parseDouble(resultText);
                 double result = 0;
+                // Each press starts with no error; an infinite value flags one below.
+                errorState = false;
                 if (isNumeric(resultText)) {
                     if (!Double.isInfinite(num)) {
                         result = Math.acos(num);
@@ -2422,11 +2426,11 @@ public class CalciAdapter extends BaseAdapter {
                         editText1.setText(editText1.getText().toString() + functionPrefix + resultText + ")");
                         lastFunctionText = functionPrefix + resultText + ")";
                     }
-                    // An input of exactly 0.5 is shown to 2 places. In degrees,
+                    // An input of exactly 0.5 in degrees is shown to 2 places:
                     // Math.toDegrees(Math.acos(0.5)) lands a floating-point step away from 60, and
-                    // 2 places bring it back to 60.0. In radians, 1.0471975511965979 is rounded to
-                    // 2 places as well.
-                    if (num == 0.5) {
+                    // 2 places bring it back to 60.0. In radians, 1.0471975511965979 keeps
+                    // decimalPlaces digits.
+                    if (num == 0.5 && degreeMode) {
                         editText2.setText(String.valueOf(roundTo(result, 2)));
                     } else {
                         editText2.setText(String.valueOf(roundTo(result, decimalPlaces)));
@@ -2457,6 +2461,8 @@ public class CalciAdapter extends BaseAdapter {
                 }
                 double num = Double.parseDouble(resultText);
                 double result = 0;
+                // Each press starts with no error; an infinite value flags one below.
+                errorState = false;
                 if (isNumeric(resultText)) {
                     if (!Double.isInfinite(num)) {
                         result = Math.asin(num);
@@ -2516,9 +2522,9 @@ public class CalciAdapter extends BaseAdapter {
                         editText1.setText(editText1.getText().toString() + functionPrefix + resultText + ")");
                         lastFunctionText = functionPrefix + resultText + ")";
                     }
-                    // Same 0.5 case as arc cosine. Math.toDegrees(Math.asin(0.5)) lands a
-                    // floating-point step away from 30.
-                    if (num == 0.5) {
+                    // Same 0.5 case as arc cosine, in degrees only. Math.toDegrees(Math.asin(0.5))
+                    // lands a floating-point step away from 30.
+                    if (num == 0.5 && degreeMode) {
                         editText2.setText(String.valueOf(roundTo(result, 2)));
                     } else {
                         editText2.setText(String.valueOf(roundTo(result, decimalPlaces)));
@@ -2742,6 +2748,8 @@ public class CalciAdapter extends BaseAdapter {
 
                 double operandValue = Double.parseDouble(operand);
                 double result = 0;
+                // Each press starts afresh, and an infinite operand flags an error in either unit.
+                errorState = Double.isInfinite(operandValue);
 
                 if (isNumeric(operand) && !Double.isInfinite(operandValue)) {
                     result = Math.sin(operandValue);
@@ -2766,9 +2774,8 @@ public class CalciAdapter extends BaseAdapter {
                     functionPrefix = "sinr(";
                 }
 
-                // This handler never clears errorState. Once an infinite operand in degree mode
-                // sets it, later presses skip both field updates, but the operator state below
-                // still changes.
+                // With an infinite operand this press skips both field updates, but the operator
+                // state below still changes.
                 if(!errorState) {
                     if (expressionContent.length() > 0) {
 
@@ -2847,10 +2854,10 @@ public class CalciAdapter extends BaseAdapter {
                         editText1.setText(editText1.getText().toString() + functionPrefix + operand + ")");
                         lastFunctionText = functionPrefix + operand + ")";
                     }
-                    // Only the raw operand is compared here, whatever angle mode is selected. An
-                    // operand of 30 is rounded to 2 places, so sine in degrees shows 0.5. Every
-                    // other operand keeps decimalPlaces digits.
-                    if (operandValue == 30) {
+                    // In degree mode an operand of 30 is rounded to 2 places, so sine in degrees
+                    // shows 0.5. Every other operand, and 30 in radians, keeps decimalPlaces
+                    // digits.
+                    if (operandValue == 30 && degreeMode) {
                         editText2.setText(String.valueOf(roundTo(result,2)));
                     }else {
                         editText2.setText(String.valueOf(roundTo(result,decimalPlaces)));
@@ -2903,6 +2910,8 @@ public class CalciAdapter extends BaseAdapter {
 
                 double operandValue = Double.parseDouble(operand);
                 double result = 0;
+                // Each press starts with no error; an infinite operand flags one below.
+                errorState = false;
 
                 if (isNumeric(operand)) {
                     if (!Double.isInfinite(operandValue))
@@ -2993,8 +3002,8 @@ public class CalciAdapter extends BaseAdapter {
                         lastFunctionText = functionPrefix + operand + ")";
                     }
                     // cos(60°) as a double is 0.5000000000000001, and rounding to 2 places shows
-                    // 0.5. Only the operand is checked, not the mode.
-                    if (operandValue == 60) {
+                    // 0.5. In radians, 60 keeps decimalPlaces digits.
+                    if (operandValue == 60 && degreeMode) {
                         editText2.setText(String.valueOf(roundTo(result,2)));
                     } else {
                         editText2.setText(String.valueOf(roundTo(result,decimalPlaces)));
@@ -3072,6 +3081,8 @@ public class CalciAdapter extends BaseAdapter {
 
                 double operandValue = Double.parseDouble(operand);
                 double result = 0;
+                // Each press starts with no error; an infinite operand flags one below.
+                errorState = false;
 
                 if (isNumeric(operand) ) {
 
@@ -3165,8 +3176,8 @@ public class CalciAdapter extends BaseAdapter {
                         lastFunctionText = functionPrefix + operand + ")";
                     }
                     // tan(45°) as a double is 0.9999999999999999, and rounding to 2 places shows
-                    // 1.0. Only the operand is checked, not the mode.
-                    if (operandValue == 45) {
+                    // 1.0. In radians, 45 keeps decimalPlaces digits.
+                    if (operandValue == 45 && degreeMode) {
                         editText2.setText(String.valueOf(roundTo(result,2)));
                     } else {
                         editText2.setText(String.valueOf(roundTo(result, decimalPlaces)));
@@ -4069,9 +4080,9 @@ public class CalciAdapter extends BaseAdapter {
 
                 if (isNumeric(str_result)) {
                     if (Double.isInfinite(num)) {
-                        // errorState is reset only by the clear button. While it is set, these
-                        // handlers leave both fields unchanged but still update currentOperator
-                        // and empty inputBuffer.
+                        // errorState is reset by the clear button and by the next trig or
+                        // inverse trig press. While it is set, these handlers leave both fields
+                        // unchanged but still update currentOperator and empty inputBuffer.
                         errorState = true;
                     } else {
                         // asinh(x) = ln(x + sqrt(x² + 1)), defined for every finite x: asinh(0) =

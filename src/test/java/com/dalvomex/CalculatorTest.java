@@ -117,6 +117,25 @@ public class CalculatorTest {
     }
 
     @Test
+    public void radianTrigKeepsItsDigitsAndRecoversAfterInfinity() {
+        final int TAN = 35, PI = 22, RECIP = 32;
+        open();
+        num("0"); press(RECIP, SIN, PI, COS);   // 1/0 shows Infinity, which sine cannot take
+        assertEquals(Math.cos(Math.toRadians(Math.PI)), shown(), 1e-12);
+        click(R.id.radio1);
+        press(C); num("30"); press(SIN);
+        assertEquals(Math.sin(30), shown(), 1e-12);
+        press(C); num("60"); press(COS);
+        assertEquals(Math.cos(60), shown(), 1e-12);
+        press(C); num("45"); press(TAN);
+        assertEquals(Math.tan(45), shown(), 1e-12);
+        press(C); num("0.5"); press(ACOS);
+        assertEquals(Math.acos(0.5), shown(), 1e-12);
+        press(C); num("0.5"); press(ASIN);
+        assertEquals(Math.asin(0.5), shown(), 1e-12);
+    }
+
+    @Test
     public void memoryKeysAndModAfterPower() {
         open();
         num("6"); click(R.id.button7);   // MS
