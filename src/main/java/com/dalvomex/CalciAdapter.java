@@ -20,14 +20,14 @@ import java.util.Stack;
 
 public class CalciAdapter extends BaseAdapter {
 
-	private float accumulator = 0.0f;
-	private float displayValue = 1.0f;
-	private float baseScale = 1.0f;
+	private double accumulator = 0.0;
+	private double displayValue = 1.0;
+	private double baseScale = 1.0;
 	private int historyIndex = 0; // number of open brackets not yet closed.
 	private String[] buttonLabels;
 	private Context context;
 	private int mode;
-	private float operand;
+	private double operand;
 	private int decimalPlaces = 16;
 	private int bracketDepth = 0;
 	/**
@@ -523,7 +523,7 @@ public class CalciAdapter extends BaseAdapter {
 					baseScale /= operand;
 
 				// accumulator and displayValue are kept equal to the quotient shown in editText2.
-				float temp = baseScale;
+				double temp = baseScale;
 				accumulator = temp;
 				displayValue = temp;
 
@@ -536,7 +536,7 @@ public class CalciAdapter extends BaseAdapter {
 			} else if (inputBuffer != "" && baseScale != 1.0f) {
 				baseScale /= operand;
 
-				float temp = baseScale;
+				double temp = baseScale;
 				accumulator = temp;
 				displayValue = temp;
 
@@ -1565,8 +1565,8 @@ public class CalciAdapter extends BaseAdapter {
                         double rslt = evaluate(expr);
 
                         editText2.setText(String.valueOf(rslt));
-                        // These fields are float, so they keep only about seven significant digits
-                        // of the result, while the display shows the full double.
+                        // The casts to float keep only about seven significant digits of the result
+                        // in these fields, while the display shows the full double.
                         accumulator = (float)rslt;
                         displayValue = (float)rslt;
                         baseScale = displayValue;
@@ -3453,9 +3453,11 @@ public class CalciAdapter extends BaseAdapter {
         for (; expression.length() > 0; expression = afterNextMultiply(expression)) {}
         if (currentOperator != ')' && multiplyCount != 1) {
             if (currentOperator == '*') {
-                // Parsing as float means the running product carries float precision, not double.
-                operand = Float.parseFloat(string1);
-                if (inputBuffer != "") {
+                // Parsing as double keeps long operands such as π or nine-digit numbers exact.
+                operand = Double.parseDouble(string1);
+                // π and e set inputPending but leave inputBuffer empty, and they are multiplied in
+                // too.
+                if (inputBuffer != "" || inputPending) {
                     // Worked example from a fresh state: 3 then × takes the else branch and leaves
                     // displayValue at 3. Then 4 then × multiplies it to 12 and shows "12.0".
                     displayValue *= operand;
@@ -3474,12 +3476,12 @@ public class CalciAdapter extends BaseAdapter {
             } else if (currentOperator == '/') {
                 performDivide(button);
             } else {
-                operand = Float.parseFloat(string1);
+                operand = Double.parseDouble(string1);
                 displayValue = operand;
                 inputBuffer = "";
             }
         } else {
-            operand = Float.parseFloat(string1);
+            operand = Double.parseDouble(string1);
             displayValue = operand;
             inputBuffer = "";
         }
@@ -4496,7 +4498,7 @@ public class CalciAdapter extends BaseAdapter {
                 currentOperator = ' ';
                 divideSteps = 0;
                 editText1.setText("");
-                // accumulator is a float, so the result field shows "0.0", which parses back as 0
+                // accumulator is a double, so the result field shows "0.0", which parses back as 0
                 // on the next press.
                 editText2.setText(String.valueOf(accumulator));
             }

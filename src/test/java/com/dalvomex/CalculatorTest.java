@@ -136,6 +136,16 @@ public class CalculatorTest {
     }
 
     @Test
+    public void runningProductKeepsPiAndLongOperands() {
+        final int PI = 22;
+        open();
+        num("3"); press(MUL, PI, MUL);
+        assertEquals(3 * Math.PI, shown(), 1e-12);
+        press(C); num("123456789"); press(MUL); num("3"); press(MUL);
+        assertEquals(370370367.0, shown(), 1e-6);
+    }
+
+    @Test
     public void memoryKeysAndModAfterPower() {
         open();
         num("6"); click(R.id.button7);   // MS
