@@ -448,10 +448,11 @@ public class CalciAdapter extends BaseAdapter {
 				} else {
 					if (text1.length() > 0) {
 						char sign = text1.charAt(text1.length() - 1);
-						// After '=', a new operator starts a fresh expression line.
+						// After '=', a new operator starts a fresh expression line from the
+						// shown result.
 						if (currentOperator == '=')
-							editText1.setText("");
-						if (inputPending == false
+							editText1.setText(result + "/");
+						else if (inputPending == false
 								&& (sign == '-' || sign == '+' || sign == '*'
 										|| sign == '^' || sign == '%'))
 							editText1.setText(text1.substring(0,
@@ -2043,9 +2044,9 @@ public class CalciAdapter extends BaseAdapter {
                                 || currentOperator == '#')) {
                             // When the last press was another one-argument function and nothing
                             // new was typed, that call is wrapped in place, so "sqr(3)" becomes
-                            // "abs(sqr(3))". String.replace changes every occurrence of
-                            // lastFunctionText, not just the last one.
-                            String tempExpr = curExp.replace(lastFunctionText, "abs(" + lastFunctionText + ")");
+                            // "abs(sqr(3))". Only the last occurrence of lastFunctionText is
+                            // wrapped.
+                            String tempExpr = replaceLastCall(curExp, lastFunctionText, "abs(" + lastFunctionText + ")");
 
                             editText1.setText(tempExpr);
                             lastFunctionText = "abs(" + lastFunctionText + ")";
@@ -2127,7 +2128,7 @@ public class CalciAdapter extends BaseAdapter {
                                 || currentOperator == '#')) {
                             // This wraps the previous one-argument call in place, so "sqr(2)"
                             // becomes "cuberoot(sqr(2))".
-                            String tempExpr = curExp.replace(lastFunctionText, "cuberoot(" + lastFunctionText + ")");
+                            String tempExpr = replaceLastCall(curExp, lastFunctionText, "cuberoot(" + lastFunctionText + ")");
                             editText1.setText(tempExpr);
                             lastFunctionText = "cuberoot(" + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
@@ -2188,14 +2189,12 @@ public class CalciAdapter extends BaseAdapter {
                     if (curExp.length() > 0) {
                         char lastChar = curExp.charAt(curExp.length() - 1);
                         if (currentOperator == '=') {
-                            // This clears only the field. Branches below that build from curExp
-                            // still use the old text, while those that read the field again start
-                            // from empty.
-                            editText1.setText("");
-                        }
-                        // A trailing one-character operator with no new input is swapped for
-                        // "yroot". For example, "5+" becomes "5yroot".
-                        if (inputPending == false && (lastChar == '+' || lastChar == '-' || lastChar == '*' || lastChar == '/' || lastChar == '^' || lastChar == '%')) {
+                            // After "=", the root starts a new expression from the shown result,
+                            // whatever the finished expression ended with.
+                            editText1.setText(displayText + "yroot");
+                        } else if (inputPending == false && (lastChar == '+' || lastChar == '-' || lastChar == '*' || lastChar == '/' || lastChar == '^' || lastChar == '%')) {
+                            // A trailing one-character operator with no new input is swapped for
+                            // "yroot". For example, "5+" becomes "5yroot".
                             String tempExpr = curExp.substring(0, curExp.length() - 1);
                             editText1.setText(tempExpr + "yroot");
                         } else if (inputPending == false && currentOperator == 'm') {
@@ -2301,9 +2300,9 @@ public class CalciAdapter extends BaseAdapter {
                                 currentOperator == 'q' || currentOperator == 'z' || currentOperator == '!' ||
                                 currentOperator == '#') {
                             // The previous press was a function, so its text is wrapped in place.
-                            // String.replace changes every occurrence: with lastFunctionText
-                            // "sqr(2)", "sqr(2)+sqr(2)" becomes "atand(sqr(2))+atand(sqr(2))".
-                            String newExpression = expression.replace(lastFunctionText, functionPrefix + lastFunctionText + ")");
+                            // Only the last occurrence changes: with lastFunctionText "sqr(2)",
+                            // "sqr(2)+sqr(2)" becomes "sqr(2)+atand(sqr(2))".
+                            String newExpression = replaceLastCall(expression, lastFunctionText, functionPrefix + lastFunctionText + ")");
                             editText1.setText(newExpression);
                             lastFunctionText = functionPrefix + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
@@ -2400,7 +2399,7 @@ public class CalciAdapter extends BaseAdapter {
                                 currentOperator == 'u' || currentOperator == 'v' || currentOperator == 'w' ||
                                 currentOperator == 'q' || currentOperator == 'z' || currentOperator == '!' ||
                                 currentOperator == '#') {
-                            String newExpression = expression.replace(lastFunctionText, functionPrefix + lastFunctionText + ")");
+                            String newExpression = replaceLastCall(expression, lastFunctionText, functionPrefix + lastFunctionText + ")");
                             editText1.setText(newExpression);
                             lastFunctionText = functionPrefix + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
@@ -2494,7 +2493,7 @@ public class CalciAdapter extends BaseAdapter {
                                 currentOperator == 'u' || currentOperator == 'v' || currentOperator == 'w' ||
                                 currentOperator == 'q' || currentOperator == 'z' || currentOperator == '!' ||
                                 currentOperator == '#') {
-                            String newExpression = expression.replace(lastFunctionText, functionPrefix + lastFunctionText + ")");
+                            String newExpression = replaceLastCall(expression, lastFunctionText, functionPrefix + lastFunctionText + ")");
                             editText1.setText(newExpression);
                             lastFunctionText = functionPrefix + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
@@ -2565,7 +2564,7 @@ public class CalciAdapter extends BaseAdapter {
                                 currentOperator == 'u' || currentOperator == 'v' || currentOperator == 'w' ||
                                 currentOperator == 'q' || currentOperator == 'z' || currentOperator == '!' ||
                                 currentOperator == '#') {
-                            String newExpression = expression.replace(lastFunctionText, "sqr(" + lastFunctionText + ")");
+                            String newExpression = replaceLastCall(expression, lastFunctionText, "sqr(" + lastFunctionText + ")");
                             editText1.setText(newExpression);
                             lastFunctionText = "sqr(" + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
@@ -2634,7 +2633,7 @@ public class CalciAdapter extends BaseAdapter {
                                 currentOperator == 'u' || currentOperator == 'v' || currentOperator == 'w' ||
                                 currentOperator == 'q' || currentOperator == 'z' || currentOperator == '!' ||
                                 currentOperator == '#') {
-                            String newExpression = expression.replace(lastFunctionText, "cube(" + lastFunctionText + ")");
+                            String newExpression = replaceLastCall(expression, lastFunctionText, "cube(" + lastFunctionText + ")");
                             editText1.setText(newExpression);
                             lastFunctionText = "cube(" + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
@@ -2687,11 +2686,11 @@ public class CalciAdapter extends BaseAdapter {
                     if (expression.length() > 0) {
                         char lastChar = expression.charAt(expression.length() - 1);
                         if (currentOperator == '=') {
-                            editText1.setText("");
-                        }
-                        // With no new number typed, a trailing +, -, *, / or % is replaced by '^'
-                        // instead of stacking two operators. For example, "5+" becomes "5^".
-                        if (!inputPending && (lastChar == '+' || lastChar == '-' || lastChar == '*' || lastChar == '/' || lastChar == '%')) {
+                            // After "=", the shown result starts a new expression.
+                            editText1.setText(resultText + "^");
+                        } else if (!inputPending && (lastChar == '+' || lastChar == '-' || lastChar == '*' || lastChar == '/' || lastChar == '%')) {
+                            // With no new number typed, a trailing +, -, *, / or % is replaced by
+                            // '^' instead of stacking two operators. For example, "5+" becomes "5^".
                             editText1.setText(expression.substring(0, expression.length() - 1) + "^");
                         } else if (!inputPending && currentOperator == 'm') {
                             // For markers 'm', 'y' and 'h', a fixed 3, 9 or 5 trailing characters
@@ -2813,9 +2812,8 @@ public class CalciAdapter extends BaseAdapter {
                             // The previous key was a function, so the last function text is
                             // wrapped inside this one. With "2+sind(30)" and lastFunctionText
                             // "sind(30)", pressing sine in radians gives "2+sinr(sind(30))".
-                            // String.replace changes every occurrence of that text, not only the
-                            // last one.
-                            String updatedExp = expressionContent.replace(lastFunctionText,functionPrefix+lastFunctionText+")");
+                            // Only the last occurrence of that text is wrapped.
+                            String updatedExp = replaceLastCall(expressionContent, lastFunctionText,functionPrefix+lastFunctionText+")");
                             editText1.setText(updatedExp);
                             lastFunctionText = functionPrefix+lastFunctionText+")";
                         } else if (currentOperator == ')') {
@@ -2875,6 +2873,12 @@ public class CalciAdapter extends BaseAdapter {
 
         });
 
+    }
+    // Replaces only the last occurrence of call, the one the previous function key added. Text
+    // without it is returned unchanged, as String.replace would.
+    private static String replaceLastCall(String text, String call, String replacement) {
+        int index = text.lastIndexOf(call);
+        return index < 0 ? text : text.substring(0, index) + replacement + text.substring(index + call.length());
     }
     public static double roundTo(double value, int precision) {
         if (precision < 0) throw new IllegalArgumentException();
@@ -2969,7 +2973,7 @@ public class CalciAdapter extends BaseAdapter {
                                     currentOperator == '!' ||
                                     currentOperator == '#'
                                     ){
-                            String updatedExp = expressionContent.replace(lastFunctionText,functionPrefix+lastFunctionText+")");
+                            String updatedExp = replaceLastCall(expressionContent, lastFunctionText,functionPrefix+lastFunctionText+")");
                             editText1.setText(updatedExp);
                             lastFunctionText = functionPrefix+lastFunctionText+")";
                             }else if (currentOperator == ')') {
@@ -3143,7 +3147,7 @@ public class CalciAdapter extends BaseAdapter {
                                 currentOperator == '!' ||
                                 currentOperator == '#'
                                 ){
-                            String updatedExp = expressionContent.replace(lastFunctionText,functionPrefix+lastFunctionText+")");
+                            String updatedExp = replaceLastCall(expressionContent, lastFunctionText,functionPrefix+lastFunctionText+")");
                             editText1.setText(updatedExp);
                             lastFunctionText = functionPrefix+lastFunctionText+")";
                             }else if (currentOperator == ')') {
@@ -3242,7 +3246,7 @@ public class CalciAdapter extends BaseAdapter {
                                 currentOperator == '!' ||
                                 currentOperator == '#'
                                 ){
-                            String updatedExp = expressionContent.replace(lastFunctionText,"reciproc("+lastFunctionText+")");
+                            String updatedExp = replaceLastCall(expressionContent, lastFunctionText,"reciproc("+lastFunctionText+")");
                             editText1.setText(updatedExp);
                             lastFunctionText = "reciproc("+lastFunctionText+")";
                             }else if (currentOperator == ')') {
@@ -3329,7 +3333,7 @@ public class CalciAdapter extends BaseAdapter {
                                 currentOperator == 'q' || currentOperator == 'z' || currentOperator == '!' ||
                                 currentOperator == '#'
                         )){
-                                String updatedExp = expressionContent.replace(lastFunctionText,"powten("+lastFunctionText+")");
+                                String updatedExp = replaceLastCall(expressionContent, lastFunctionText,"powten("+lastFunctionText+")");
                                 editText1.setText(updatedExp);
                                 lastFunctionText = "powten("+lastFunctionText+")";
                             }else if (currentOperator == ')') {
@@ -3602,10 +3606,10 @@ public class CalciAdapter extends BaseAdapter {
                     if (expression.length() > 0) {
                         lastCh = expression.charAt(expression.length() - 1);
 
+                        // After '=', the shown result starts a new expression.
                         if (currentOperator == '=')
-                            editText1.setText("");
-
-                        if (!inputPending && (lastCh == '+' || lastCh == '-' || lastCh == '*' || lastCh == '/' || lastCh == '^' || lastCh == '%')) {
+                            editText1.setText(displaybleAnswer + "logxBasey");
+                        else if (!inputPending && (lastCh == '+' || lastCh == '-' || lastCh == '*' || lastCh == '/' || lastCh == '^' || lastCh == '%')) {
                             editText1.setText(string2.substring(0, string2.length() - 1) + "logxBasey");
                         } else if (!inputPending && currentOperator == 'm') {
                             editText1.setText(string2.substring(0, string2.length() - 3) + "logxBasey");

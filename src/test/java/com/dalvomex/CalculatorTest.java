@@ -146,6 +146,24 @@ public class CalculatorTest {
     }
 
     @Test
+    public void keysWrapTheLatestCallAndBuildOnTheShownResult() {
+        final int SQR = 38;
+        open();
+        num("2"); press(SQR, PLUS); num("2"); press(SQR, CBRT);
+        assertEquals("sqr(2)+cuberoot(sqr(2))", text(R.id.editText1));
+        press(EQ);
+        assertEquals(4 + Math.cbrt(4), shown(), 1e-9);
+        press(C); num("2"); press(MUL, OPEN); num("3"); press(PLUS); num("5"); press(CLOSE, EQ, YROOT); num("4"); press(EQ);
+        assertEquals(2.0, shown(), 1e-9);
+        press(C); num("2"); press(MUL, OPEN); num("1"); press(PLUS); num("1"); press(CLOSE, EQ, POW); num("3"); press(EQ);
+        assertEquals(64.0, shown(), 1e-9);
+        press(C); num("1"); press(PLUS, OPEN); num("1"); press(PLUS); num("1"); press(CLOSE, EQ, DIV); num("3"); press(EQ);
+        assertEquals(1.0, shown(), 1e-9);
+        press(C); num("2"); press(MUL, OPEN); num("3"); press(PLUS); num("5"); press(CLOSE, EQ, LOGY); num("2"); press(EQ);
+        assertEquals(4.0, shown(), 1e-9);
+    }
+
+    @Test
     public void memoryKeysAndModAfterPower() {
         open();
         num("6"); click(R.id.button7);   // MS
