@@ -3457,7 +3457,8 @@ public class CalciAdapter extends BaseAdapter {
         for (; expression.length() > 0; expression = afterNextMultiply(expression)) {}
         if (currentOperator != ')' && multiplyCount != 1) {
             if (currentOperator == '*') {
-                // Parsing as double keeps long operands such as π or nine-digit numbers exact.
+                // Parsing as double keeps all the digits of long operands, such as π or a
+                // nine-digit number.
                 operand = Double.parseDouble(string1);
                 // π and e set inputPending but leave inputBuffer empty, and they are multiplied in
                 // too.
