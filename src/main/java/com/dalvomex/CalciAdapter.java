@@ -20,14 +20,14 @@ import java.util.Stack;
 
 public class CalciAdapter extends BaseAdapter {
 
-	private float accumulator = 0.0f;
-	private float displayValue = 1.0f;
-	private float baseScale = 1.0f;
+	private double accumulator = 0.0;
+	private double displayValue = 1.0;
+	private double baseScale = 1.0;
 	private int historyIndex = 0; // number of open brackets not yet closed.
 	private String[] buttonLabels;
 	private Context context;
 	private int mode;
-	private float operand;
+	private double operand;
 	private int decimalPlaces = 16;
 	private int bracketDepth = 0;
 	/**
@@ -450,10 +450,11 @@ public class CalciAdapter extends BaseAdapter {
 				} else {
 					if (text1.length() > 0) {
 						char sign = text1.charAt(text1.length() - 1);
-						// After '=', a new operator starts a fresh expression line.
+						// After '=', a new operator starts a fresh expression line from the
+						// shown result.
 						if (currentOperator == '=')
-							editText1.setText("");
-						if (inputPending == false
+							editText1.setText(result + "/");
+						else if (inputPending == false
 								&& (sign == '-' || sign == '+' || sign == '*'
 										|| sign == '^' || sign == '%'))
 							editText1.setText(text1.substring(0,
@@ -525,7 +526,7 @@ public class CalciAdapter extends BaseAdapter {
 					baseScale /= operand;
 
 				// accumulator and displayValue are kept equal to the quotient shown in editText2.
-				float temp = baseScale;
+				double temp = baseScale;
 				accumulator = temp;
 				displayValue = temp;
 
@@ -538,7 +539,7 @@ public class CalciAdapter extends BaseAdapter {
 			} else if (inputBuffer != "" && baseScale != 1.0f) {
 				baseScale /= operand;
 
-				float temp = baseScale;
+				double temp = baseScale;
 				accumulator = temp;
 				displayValue = temp;
 
@@ -1566,8 +1567,8 @@ public class CalciAdapter extends BaseAdapter {
                         double rslt = evaluate(expr);
 
                         editText2.setText(String.valueOf(rslt));
-                        // These fields are float, so they keep only about seven significant digits
-                        // of the result, while the display shows the full double.
+                        // The casts to float keep only about seven significant digits of the result
+                        // in these fields, while the display shows the full double.
                         accumulator = (float)rslt;
                         displayValue = (float)rslt;
                         baseScale = displayValue;
@@ -2044,9 +2045,9 @@ public class CalciAdapter extends BaseAdapter {
                                 || currentOperator == '#')) {
                             // When the last press was another one-argument function and nothing
                             // new was typed, that call is wrapped in place, so "sqr(3)" becomes
-                            // "abs(sqr(3))". String.replace changes every occurrence of
-                            // lastFunctionText, not just the last one.
-                            String tempExpr = curExp.replace(lastFunctionText, "abs(" + lastFunctionText + ")");
+                            // "abs(sqr(3))". Only the last occurrence of lastFunctionText is
+                            // wrapped.
+                            String tempExpr = replaceLastCall(curExp, lastFunctionText, "abs(" + lastFunctionText + ")");
 
                             editText1.setText(tempExpr);
                             lastFunctionText = "abs(" + lastFunctionText + ")";
@@ -2128,7 +2129,7 @@ public class CalciAdapter extends BaseAdapter {
                                 || currentOperator == '#')) {
                             // This wraps the previous one-argument call in place, so "sqr(2)"
                             // becomes "cuberoot(sqr(2))".
-                            String tempExpr = curExp.replace(lastFunctionText, "cuberoot(" + lastFunctionText + ")");
+                            String tempExpr = replaceLastCall(curExp, lastFunctionText, "cuberoot(" + lastFunctionText + ")");
                             editText1.setText(tempExpr);
                             lastFunctionText = "cuberoot(" + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
@@ -2189,14 +2190,12 @@ public class CalciAdapter extends BaseAdapter {
                     if (curExp.length() > 0) {
                         char lastChar = curExp.charAt(curExp.length() - 1);
                         if (currentOperator == '=') {
-                            // This clears only the field. Branches below that build from curExp
-                            // still use the old text, while those that read the field again start
-                            // from empty.
-                            editText1.setText("");
-                        }
-                        // A trailing one-character operator with no new input is swapped for
-                        // "yroot". For example, "5+" becomes "5yroot".
-                        if (inputPending == false && (lastChar == '+' || lastChar == '-' || lastChar == '*' || lastChar == '/' || lastChar == '^' || lastChar == '%')) {
+                            // After "=", the root starts a new expression from the shown result,
+                            // whatever the finished expression ended with.
+                            editText1.setText(displayText + "yroot");
+                        } else if (inputPending == false && (lastChar == '+' || lastChar == '-' || lastChar == '*' || lastChar == '/' || lastChar == '^' || lastChar == '%')) {
+                            // A trailing one-character operator with no new input is swapped for
+                            // "yroot". For example, "5+" becomes "5yroot".
                             String tempExpr = curExp.substring(0, curExp.length() - 1);
                             editText1.setText(tempExpr + "yroot");
                         } else if (inputPending == false && currentOperator == 'm') {
@@ -2261,6 +2260,8 @@ public class CalciAdapter extends BaseAdapter {
                 }
                 double num = Double.parseDouble(resultText);
                 double result = 0;
+                // Each press starts with no error; an infinite value flags one below.
+                errorState = false;
                 if (isNumeric(resultText)) {
                     // An infinite value sets errorState, which skips both field updates below. The
                     // marker and buffer reset at the end still run.
@@ -2300,9 +2301,9 @@ public class CalciAdapter extends BaseAdapter {
                                 currentOperator == 'q' || currentOperator == 'z' || currentOperator == '!' ||
                                 currentOperator == '#') {
                             // The previous press was a function, so its text is wrapped in place.
-                            // String.replace changes every occurrence: with lastFunctionText
-                            // "sqr(2)", "sqr(2)+sqr(2)" becomes "atand(sqr(2))+atand(sqr(2))".
-                            String newExpression = expression.replace(lastFunctionText, functionPrefix + lastFunctionText + ")");
+                            // Only the last occurrence changes: with lastFunctionText "sqr(2)",
+                            // "sqr(2)+sqr(2)" becomes "sqr(2)+atand(sqr(2))".
+                            String newExpression = replaceLastCall(expression, lastFunctionText, functionPrefix + lastFunctionText + ")");
                             editText1.setText(newExpression);
                             lastFunctionText = functionPrefix + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
@@ -2366,6 +2367,8 @@ public class CalciAdapter extends BaseAdapter {
                 }
                 double num = Double.parseDouble(resultText);
                 double result = 0;
+                // Each press starts with no error; an infinite value flags one below.
+                errorState = false;
                 if (isNumeric(resultText)) {
                     if (!Double.isInfinite(num)) {
                         result = Math.acos(num);
@@ -2397,7 +2400,7 @@ public class CalciAdapter extends BaseAdapter {
                                 currentOperator == 'u' || currentOperator == 'v' || currentOperator == 'w' ||
                                 currentOperator == 'q' || currentOperator == 'z' || currentOperator == '!' ||
                                 currentOperator == '#') {
-                            String newExpression = expression.replace(lastFunctionText, functionPrefix + lastFunctionText + ")");
+                            String newExpression = replaceLastCall(expression, lastFunctionText, functionPrefix + lastFunctionText + ")");
                             editText1.setText(newExpression);
                             lastFunctionText = functionPrefix + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
@@ -2423,11 +2426,11 @@ public class CalciAdapter extends BaseAdapter {
                         editText1.setText(editText1.getText().toString() + functionPrefix + resultText + ")");
                         lastFunctionText = functionPrefix + resultText + ")";
                     }
-                    // An input of exactly 0.5 is shown to 2 places. In degrees,
+                    // An input of exactly 0.5 in degrees is shown to 2 places:
                     // Math.toDegrees(Math.acos(0.5)) lands a floating-point step away from 60, and
-                    // 2 places bring it back to 60.0. In radians, 1.0471975511965979 is rounded to
-                    // 2 places as well.
-                    if (num == 0.5) {
+                    // 2 places bring it back to 60.0. In radians, 1.0471975511965979 keeps
+                    // decimalPlaces digits.
+                    if (num == 0.5 && degreeMode) {
                         editText2.setText(String.valueOf(roundTo(result, 2)));
                     } else {
                         editText2.setText(String.valueOf(roundTo(result, decimalPlaces)));
@@ -2458,6 +2461,8 @@ public class CalciAdapter extends BaseAdapter {
                 }
                 double num = Double.parseDouble(resultText);
                 double result = 0;
+                // Each press starts with no error; an infinite value flags one below.
+                errorState = false;
                 if (isNumeric(resultText)) {
                     if (!Double.isInfinite(num)) {
                         result = Math.asin(num);
@@ -2489,7 +2494,7 @@ public class CalciAdapter extends BaseAdapter {
                                 currentOperator == 'u' || currentOperator == 'v' || currentOperator == 'w' ||
                                 currentOperator == 'q' || currentOperator == 'z' || currentOperator == '!' ||
                                 currentOperator == '#') {
-                            String newExpression = expression.replace(lastFunctionText, functionPrefix + lastFunctionText + ")");
+                            String newExpression = replaceLastCall(expression, lastFunctionText, functionPrefix + lastFunctionText + ")");
                             editText1.setText(newExpression);
                             lastFunctionText = functionPrefix + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
@@ -2517,9 +2522,9 @@ public class CalciAdapter extends BaseAdapter {
                         editText1.setText(editText1.getText().toString() + functionPrefix + resultText + ")");
                         lastFunctionText = functionPrefix + resultText + ")";
                     }
-                    // Same 0.5 case as arc cosine. Math.toDegrees(Math.asin(0.5)) lands a
-                    // floating-point step away from 30.
-                    if (num == 0.5) {
+                    // Same 0.5 case as arc cosine, in degrees only. Math.toDegrees(Math.asin(0.5))
+                    // lands a floating-point step away from 30.
+                    if (num == 0.5 && degreeMode) {
                         editText2.setText(String.valueOf(roundTo(result, 2)));
                     } else {
                         editText2.setText(String.valueOf(roundTo(result, decimalPlaces)));
@@ -2560,7 +2565,7 @@ public class CalciAdapter extends BaseAdapter {
                                 currentOperator == 'u' || currentOperator == 'v' || currentOperator == 'w' ||
                                 currentOperator == 'q' || currentOperator == 'z' || currentOperator == '!' ||
                                 currentOperator == '#') {
-                            String newExpression = expression.replace(lastFunctionText, "sqr(" + lastFunctionText + ")");
+                            String newExpression = replaceLastCall(expression, lastFunctionText, "sqr(" + lastFunctionText + ")");
                             editText1.setText(newExpression);
                             lastFunctionText = "sqr(" + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
@@ -2629,7 +2634,7 @@ public class CalciAdapter extends BaseAdapter {
                                 currentOperator == 'u' || currentOperator == 'v' || currentOperator == 'w' ||
                                 currentOperator == 'q' || currentOperator == 'z' || currentOperator == '!' ||
                                 currentOperator == '#') {
-                            String newExpression = expression.replace(lastFunctionText, "cube(" + lastFunctionText + ")");
+                            String newExpression = replaceLastCall(expression, lastFunctionText, "cube(" + lastFunctionText + ")");
                             editText1.setText(newExpression);
                             lastFunctionText = "cube(" + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
@@ -2682,11 +2687,11 @@ public class CalciAdapter extends BaseAdapter {
                     if (expression.length() > 0) {
                         char lastChar = expression.charAt(expression.length() - 1);
                         if (currentOperator == '=') {
-                            editText1.setText("");
-                        }
-                        // With no new number typed, a trailing +, -, *, / or % is replaced by '^'
-                        // instead of stacking two operators. For example, "5+" becomes "5^".
-                        if (!inputPending && (lastChar == '+' || lastChar == '-' || lastChar == '*' || lastChar == '/' || lastChar == '%')) {
+                            // After "=", the shown result starts a new expression.
+                            editText1.setText(resultText + "^");
+                        } else if (!inputPending && (lastChar == '+' || lastChar == '-' || lastChar == '*' || lastChar == '/' || lastChar == '%')) {
+                            // With no new number typed, a trailing +, -, *, / or % is replaced by
+                            // '^' instead of stacking two operators. For example, "5+" becomes "5^".
                             editText1.setText(expression.substring(0, expression.length() - 1) + "^");
                         } else if (!inputPending && currentOperator == 'm') {
                             // For markers 'm', 'y' and 'h', a fixed 3, 9 or 5 trailing characters
@@ -2743,6 +2748,8 @@ public class CalciAdapter extends BaseAdapter {
 
                 double operandValue = Double.parseDouble(operand);
                 double result = 0;
+                // Each press starts afresh, and an infinite operand flags an error in either unit.
+                errorState = Double.isInfinite(operandValue);
 
                 if (isNumeric(operand) && !Double.isInfinite(operandValue)) {
                     result = Math.sin(operandValue);
@@ -2767,9 +2774,8 @@ public class CalciAdapter extends BaseAdapter {
                     functionPrefix = "sinr(";
                 }
 
-                // This handler never clears errorState. Once an infinite operand in degree mode
-                // sets it, later presses skip both field updates, but the operator state below
-                // still changes.
+                // With an infinite operand this press skips both field updates, but the operator
+                // state below still changes.
                 if(!errorState) {
                     if (expressionContent.length() > 0) {
 
@@ -2807,9 +2813,8 @@ public class CalciAdapter extends BaseAdapter {
                             // The previous key was a function, so the last function text is
                             // wrapped inside this one. With "2+sind(30)" and lastFunctionText
                             // "sind(30)", pressing sine in radians gives "2+sinr(sind(30))".
-                            // String.replace changes every occurrence of that text, not only the
-                            // last one.
-                            String updatedExp = expressionContent.replace(lastFunctionText,functionPrefix+lastFunctionText+")");
+                            // Only the last occurrence of that text is wrapped.
+                            String updatedExp = replaceLastCall(expressionContent, lastFunctionText,functionPrefix+lastFunctionText+")");
                             editText1.setText(updatedExp);
                             lastFunctionText = functionPrefix+lastFunctionText+")";
                         } else if (currentOperator == ')') {
@@ -2848,10 +2853,10 @@ public class CalciAdapter extends BaseAdapter {
                         editText1.setText(editText1.getText().toString() + functionPrefix + operand + ")");
                         lastFunctionText = functionPrefix + operand + ")";
                     }
-                    // Only the raw operand is compared here, whatever angle mode is selected. An
-                    // operand of 30 is rounded to 2 places, so sine in degrees shows 0.5. Every
-                    // other operand keeps decimalPlaces digits.
-                    if (operandValue == 30) {
+                    // In degree mode an operand of 30 is rounded to 2 places, so sine in degrees
+                    // shows 0.5. Every other operand, and 30 in radians, keeps decimalPlaces
+                    // digits.
+                    if (operandValue == 30 && degreeMode) {
                         editText2.setText(String.valueOf(roundTo(result,2)));
                     }else {
                         editText2.setText(String.valueOf(roundTo(result,decimalPlaces)));
@@ -2869,6 +2874,12 @@ public class CalciAdapter extends BaseAdapter {
 
         });
 
+    }
+    // Replaces only the last occurrence of call, the one the previous function key added. Text
+    // without it is returned unchanged, as String.replace would.
+    private static String replaceLastCall(String text, String call, String replacement) {
+        int index = text.lastIndexOf(call);
+        return index < 0 ? text : text.substring(0, index) + replacement + text.substring(index + call.length());
     }
     public static double roundTo(double value, int precision) {
         if (precision < 0) throw new IllegalArgumentException();
@@ -2904,6 +2915,8 @@ public class CalciAdapter extends BaseAdapter {
 
                 double operandValue = Double.parseDouble(operand);
                 double result = 0;
+                // Each press starts with no error; an infinite operand flags one below.
+                errorState = false;
 
                 if (isNumeric(operand)) {
                     if (!Double.isInfinite(operandValue))
@@ -2961,7 +2974,7 @@ public class CalciAdapter extends BaseAdapter {
                                     currentOperator == '!' ||
                                     currentOperator == '#'
                                     ){
-                            String updatedExp = expressionContent.replace(lastFunctionText,functionPrefix+lastFunctionText+")");
+                            String updatedExp = replaceLastCall(expressionContent, lastFunctionText,functionPrefix+lastFunctionText+")");
                             editText1.setText(updatedExp);
                             lastFunctionText = functionPrefix+lastFunctionText+")";
                             }else if (currentOperator == ')') {
@@ -2994,8 +3007,8 @@ public class CalciAdapter extends BaseAdapter {
                         lastFunctionText = functionPrefix + operand + ")";
                     }
                     // cos(60°) as a double is 0.5000000000000001, and rounding to 2 places shows
-                    // 0.5. Only the operand is checked, not the mode.
-                    if (operandValue == 60) {
+                    // 0.5. In radians, 60 keeps decimalPlaces digits.
+                    if (operandValue == 60 && degreeMode) {
                         editText2.setText(String.valueOf(roundTo(result,2)));
                     } else {
                         editText2.setText(String.valueOf(roundTo(result,decimalPlaces)));
@@ -3073,6 +3086,8 @@ public class CalciAdapter extends BaseAdapter {
 
                 double operandValue = Double.parseDouble(operand);
                 double result = 0;
+                // Each press starts with no error; an infinite operand flags one below.
+                errorState = false;
 
                 if (isNumeric(operand) ) {
 
@@ -3133,7 +3148,7 @@ public class CalciAdapter extends BaseAdapter {
                                 currentOperator == '!' ||
                                 currentOperator == '#'
                                 ){
-                            String updatedExp = expressionContent.replace(lastFunctionText,functionPrefix+lastFunctionText+")");
+                            String updatedExp = replaceLastCall(expressionContent, lastFunctionText,functionPrefix+lastFunctionText+")");
                             editText1.setText(updatedExp);
                             lastFunctionText = functionPrefix+lastFunctionText+")";
                             }else if (currentOperator == ')') {
@@ -3166,8 +3181,8 @@ public class CalciAdapter extends BaseAdapter {
                         lastFunctionText = functionPrefix + operand + ")";
                     }
                     // tan(45°) as a double is 0.9999999999999999, and rounding to 2 places shows
-                    // 1.0. Only the operand is checked, not the mode.
-                    if (operandValue == 45) {
+                    // 1.0. In radians, 45 keeps decimalPlaces digits.
+                    if (operandValue == 45 && degreeMode) {
                         editText2.setText(String.valueOf(roundTo(result,2)));
                     } else {
                         editText2.setText(String.valueOf(roundTo(result, decimalPlaces)));
@@ -3232,7 +3247,7 @@ public class CalciAdapter extends BaseAdapter {
                                 currentOperator == '!' ||
                                 currentOperator == '#'
                                 ){
-                            String updatedExp = expressionContent.replace(lastFunctionText,"reciproc("+lastFunctionText+")");
+                            String updatedExp = replaceLastCall(expressionContent, lastFunctionText,"reciproc("+lastFunctionText+")");
                             editText1.setText(updatedExp);
                             lastFunctionText = "reciproc("+lastFunctionText+")";
                             }else if (currentOperator == ')') {
@@ -3319,7 +3334,7 @@ public class CalciAdapter extends BaseAdapter {
                                 currentOperator == 'q' || currentOperator == 'z' || currentOperator == '!' ||
                                 currentOperator == '#'
                         )){
-                                String updatedExp = expressionContent.replace(lastFunctionText,"powten("+lastFunctionText+")");
+                                String updatedExp = replaceLastCall(expressionContent, lastFunctionText,"powten("+lastFunctionText+")");
                                 editText1.setText(updatedExp);
                                 lastFunctionText = "powten("+lastFunctionText+")";
                             }else if (currentOperator == ')') {
@@ -3443,9 +3458,12 @@ public class CalciAdapter extends BaseAdapter {
         for (; expression.length() > 0; expression = afterNextMultiply(expression)) {}
         if (currentOperator != ')' && multiplyCount != 1) {
             if (currentOperator == '*') {
-                // Parsing as float means the running product carries float precision, not double.
-                operand = Float.parseFloat(string1);
-                if (inputBuffer != "") {
+                // Parsing as double keeps all the digits of long operands, such as π or a
+                // nine-digit number.
+                operand = Double.parseDouble(string1);
+                // π and e set inputPending but leave inputBuffer empty, and they are multiplied in
+                // too.
+                if (inputBuffer != "" || inputPending) {
                     // Worked example from a fresh state: 3 then × takes the else branch and leaves
                     // displayValue at 3. Then 4 then × multiplies it to 12 and shows "12.0".
                     displayValue *= operand;
@@ -3464,12 +3482,12 @@ public class CalciAdapter extends BaseAdapter {
             } else if (currentOperator == '/') {
                 performDivide(button);
             } else {
-                operand = Float.parseFloat(string1);
+                operand = Double.parseDouble(string1);
                 displayValue = operand;
                 inputBuffer = "";
             }
         } else {
-            operand = Float.parseFloat(string1);
+            operand = Double.parseDouble(string1);
             displayValue = operand;
             inputBuffer = "";
         }
@@ -3590,10 +3608,10 @@ public class CalciAdapter extends BaseAdapter {
                     if (expression.length() > 0) {
                         lastCh = expression.charAt(expression.length() - 1);
 
+                        // After '=', the shown result starts a new expression.
                         if (currentOperator == '=')
-                            editText1.setText("");
-
-                        if (!inputPending && (lastCh == '+' || lastCh == '-' || lastCh == '*' || lastCh == '/' || lastCh == '^' || lastCh == '%')) {
+                            editText1.setText(displaybleAnswer + "logxBasey");
+                        else if (!inputPending && (lastCh == '+' || lastCh == '-' || lastCh == '*' || lastCh == '/' || lastCh == '^' || lastCh == '%')) {
                             editText1.setText(string2.substring(0, string2.length() - 1) + "logxBasey");
                         } else if (!inputPending && currentOperator == 'm') {
                             editText1.setText(string2.substring(0, string2.length() - 3) + "logxBasey");
@@ -4070,9 +4088,9 @@ public class CalciAdapter extends BaseAdapter {
 
                 if (isNumeric(str_result)) {
                     if (Double.isInfinite(num)) {
-                        // errorState is reset only by the clear button. While it is set, these
-                        // handlers leave both fields unchanged but still update currentOperator
-                        // and empty inputBuffer.
+                        // errorState is reset by the clear button and by the next trig or
+                        // inverse trig press. While it is set, these handlers leave both fields
+                        // unchanged but still update currentOperator and empty inputBuffer.
                         errorState = true;
                     } else {
                         // asinh(x) = ln(x + sqrt(x² + 1)), defined for every finite x: asinh(0) =
@@ -4486,7 +4504,7 @@ public class CalciAdapter extends BaseAdapter {
                 currentOperator = ' ';
                 divideSteps = 0;
                 editText1.setText("");
-                // accumulator is a float, so the result field shows "0.0", which parses back as 0
+                // accumulator is a double, so the result field shows "0.0", which parses back as 0
                 // on the next press.
                 editText2.setText(String.valueOf(accumulator));
             }

@@ -139,6 +139,53 @@ public class CalculatorTest {
     }
 
     @Test
+    public void radianTrigKeepsItsDigitsAndRecoversAfterInfinity() {
+        final int TAN = 35, PI = 22, RECIP = 32;
+        open();
+        num("0"); press(RECIP, SIN, PI, COS);   // 1/0 shows Infinity, which sine cannot take
+        assertEquals(Math.cos(Math.toRadians(Math.PI)), shown(), 1e-12);
+        click(R.id.radio1);
+        press(C); num("30"); press(SIN);
+        assertEquals(Math.sin(30), shown(), 1e-12);
+        press(C); num("60"); press(COS);
+        assertEquals(Math.cos(60), shown(), 1e-12);
+        press(C); num("45"); press(TAN);
+        assertEquals(Math.tan(45), shown(), 1e-12);
+        press(C); num("0.5"); press(ACOS);
+        assertEquals(Math.acos(0.5), shown(), 1e-12);
+        press(C); num("0.5"); press(ASIN);
+        assertEquals(Math.asin(0.5), shown(), 1e-12);
+    }
+
+    @Test
+    public void runningProductKeepsPiAndLongOperands() {
+        final int PI = 22;
+        open();
+        num("3"); press(MUL, PI, MUL);
+        assertEquals(3 * Math.PI, shown(), 1e-12);
+        press(C); num("123456789"); press(MUL); num("3"); press(MUL);
+        assertEquals(370370367.0, shown(), 1e-6);
+    }
+
+    @Test
+    public void keysWrapTheLatestCallAndBuildOnTheShownResult() {
+        final int SQR = 38;
+        open();
+        num("2"); press(SQR, PLUS); num("2"); press(SQR, CBRT);
+        assertEquals("sqr(2)+cuberoot(sqr(2))", text(R.id.editText1));
+        press(EQ);
+        assertEquals(4 + Math.cbrt(4), shown(), 1e-9);
+        press(C); num("2"); press(MUL, OPEN); num("3"); press(PLUS); num("5"); press(CLOSE, EQ, YROOT); num("4"); press(EQ);
+        assertEquals(2.0, shown(), 1e-9);
+        press(C); num("2"); press(MUL, OPEN); num("1"); press(PLUS); num("1"); press(CLOSE, EQ, POW); num("3"); press(EQ);
+        assertEquals(64.0, shown(), 1e-9);
+        press(C); num("1"); press(PLUS, OPEN); num("1"); press(PLUS); num("1"); press(CLOSE, EQ, DIV); num("3"); press(EQ);
+        assertEquals(1.0, shown(), 1e-9);
+        press(C); num("2"); press(MUL, OPEN); num("3"); press(PLUS); num("5"); press(CLOSE, EQ, LOGY); num("2"); press(EQ);
+        assertEquals(4.0, shown(), 1e-9);
+    }
+
+    @Test
     public void memoryKeysAndModAfterPower() {
         open();
         num("6"); click(R.id.button7);   // MS
