@@ -2091,6 +2091,7 @@ public class CalciAdapter extends BaseAdapter {
                     currentOperator = 'a';
 
                     inputPending = false;
+                    inputBuffer = "";
 
                 }
 
@@ -2164,6 +2165,7 @@ public class CalciAdapter extends BaseAdapter {
                     currentOperator = 'c';
 
                     inputPending = false;
+                    inputBuffer = "";
 
                 }
             }
@@ -2591,10 +2593,10 @@ public class CalciAdapter extends BaseAdapter {
                     // trig results this is not rounded; for example, 1.5 shows 2.25.
                     double square = Math.pow(Double.parseDouble(String.valueOf(resultText)), 2);
                     editText2.setText(String.valueOf(square));
-                    // The marker and inputPending change only for a finite value. Unlike the trig
-                    // buttons, inputBuffer is left as it was.
+                    // The marker, inputPending and inputBuffer change only for a finite value.
                     currentOperator = 's';
                     inputPending = false;
+                    inputBuffer = "";
                 }
             }
         });
@@ -2660,6 +2662,7 @@ public class CalciAdapter extends BaseAdapter {
                     editText2.setText(String.valueOf(cube));
                     currentOperator = 'p';
                     inputPending = false;
+                    inputBuffer = "";
                 }
             }
         });
@@ -3355,9 +3358,9 @@ public class CalciAdapter extends BaseAdapter {
                 double result = Math.pow(10, operandValue);
                 editText2.setText(String.valueOf(result));
                 // 't' is in the wrap lists, so a following function key nests around powten(...).
-                // Unlike the other function keys, this one does not clear inputBuffer.
                 currentOperator = 't';
                 inputPending = false;
+                inputBuffer = "";
             }
         }
 
@@ -3927,6 +3930,7 @@ public class CalciAdapter extends BaseAdapter {
                     editText2.setText(displaybleAnswer);
                     currentOperator = 'e';
                     inputPending = false;
+                    inputBuffer = "";
                 }
             }
         });
@@ -4026,6 +4030,7 @@ public class CalciAdapter extends BaseAdapter {
                     // 'o' is in the wrap list, so a further function press wraps this log2 text.
                     currentOperator = 'o';
                     inputPending = false;
+                    inputBuffer = "";
                 }
             }
         });
@@ -4408,6 +4413,7 @@ public class CalciAdapter extends BaseAdapter {
                     editText2.setText(String.valueOf(res));
                     currentOperator = 'r'; //r is for sqrt
                     inputPending = false;
+                    inputBuffer = "";
                 }
             }
         });

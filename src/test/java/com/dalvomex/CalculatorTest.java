@@ -195,4 +195,17 @@ public class CalculatorTest {
         }
         assertEquals("M", text(R.id.editText3));
     }
+
+    // more key positions in showVirtualCalci's label array
+    private static final int COSH = 1, TANH = 2, SQRT = 9, ARSINH = 11, ARCOSH = 12, LOG2 = 14, PI = 22, CUBE = 37,
+            SQR = 38;
+
+    @Test
+    public void digitsAfterAFunctionKeyStartANewNumber() {
+        open();
+        for (int key : new int[] {EXPE, LOG2, SQRT, ABS, CBRT, SQR, CUBE, POWTEN}) {
+            press(C); num("2"); press(key); num("5");
+            assertEquals("5", text(R.id.editText2));
+        }
+    }
 }
