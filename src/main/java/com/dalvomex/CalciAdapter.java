@@ -2063,7 +2063,7 @@ public class CalciAdapter extends BaseAdapter {
                             // In this branch, lastFunctionText holds the computed value rather
                             // than the typed text.
                             lastFunctionText = "abs(" + value + ")";
-                            String finaltext = curExp.replace(val, lastFunctionText);
+                            String finaltext = curExp.substring(0, curExp.length() - val.length()) + lastFunctionText;
                             editText1.setText(finaltext);
                         } else if (currentOperator == 'b') {
 
@@ -2142,7 +2142,7 @@ public class CalciAdapter extends BaseAdapter {
                             String decodedString = encodeFunctions(temp);
                             double value = evaluate(decodedString);
                             lastFunctionText = "cuberoot(" + value + ")";
-                            String finaltext = curExp.replace(val, lastFunctionText);
+                            String finaltext = curExp.substring(0, curExp.length() - val.length()) + lastFunctionText;
                             editText1.setText(finaltext);
                         } else {
 
@@ -2319,7 +2319,7 @@ public class CalciAdapter extends BaseAdapter {
                             String postfixExpression = encodeFunctions(String.valueOf(postfix));
                             double postfixEvaluatedResult = evaluate(postfixExpression);
                             lastFunctionText = functionPrefix + postfixEvaluatedResult + ")";
-                            String newExpression = expression.replace(postfix, lastFunctionText);
+                            String newExpression = expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
                             editText1.setText(newExpression);
                         } else if (currentOperator == 'b') {
                             // After 'b' the call is appended to the whole expression. The arc
@@ -2411,7 +2411,7 @@ public class CalciAdapter extends BaseAdapter {
                             String postfixExpression = encodeFunctions(String.valueOf(postfix));
                             double postfixEvaluatedResult = evaluate(postfixExpression);
                             lastFunctionText = functionPrefix + postfixEvaluatedResult + ")";
-                            String newExpression = expression.replace(postfix, lastFunctionText);
+                            String newExpression = expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
                             editText1.setText(newExpression);
                         } else if (currentOperator == 'b') {
                             lastFunctionText = functionPrefix + resultText + ")";
@@ -2503,7 +2503,7 @@ public class CalciAdapter extends BaseAdapter {
                             String postfixExpression = encodeFunctions(String.valueOf(postfix));
                             double postfixEvaluatedResult = evaluate(postfixExpression);
                             lastFunctionText = functionPrefix + postfixEvaluatedResult + ")";
-                            String newExpression = expression.replace(postfix, lastFunctionText);
+                            String newExpression = expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
                             editText1.setText(newExpression);
                         } else if (currentOperator == 'b') {
                             lastFunctionText = functionPrefix + resultText + ")";
@@ -2574,7 +2574,7 @@ public class CalciAdapter extends BaseAdapter {
                             String postfixExpression = encodeFunctions(String.valueOf(postfix));
                             double postfixEvaluatedResult = evaluate(postfixExpression);
                             lastFunctionText = "sqr(" + postfixEvaluatedResult + ")";
-                            String newExpression = expression.replace(postfix, lastFunctionText);
+                            String newExpression = expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
                             editText1.setText(newExpression);
                         } else if (currentOperator == 'b') {
                             lastFunctionText = "sqr(" + resultText + ")";
@@ -2643,7 +2643,7 @@ public class CalciAdapter extends BaseAdapter {
                             String postfixExpression = encodeFunctions(String.valueOf(postfix));
                             double postfixEvaluatedResult = evaluate(postfixExpression);
                             lastFunctionText = "cube(" + postfixEvaluatedResult + ")";
-                            String newExpression = expression.replace(postfix, lastFunctionText);
+                            String newExpression = expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
                             editText1.setText(newExpression);
                         } else if (currentOperator == 'b') {
                             lastFunctionText = "cube(" + resultText + ")";
@@ -2832,7 +2832,7 @@ public class CalciAdapter extends BaseAdapter {
 
                             double value = evaluate(result2);
                             lastFunctionText = functionPrefix + value + ")";
-                            String newExpression = expressionContent.replace(pfExpression, lastFunctionText);
+                            String newExpression = expressionContent.substring(0, expressionContent.length() - pfExpression.length()) + lastFunctionText;
                             editText1.setText(newExpression);
 
                         } else if (currentOperator == 'b') {
@@ -2980,7 +2980,7 @@ public class CalciAdapter extends BaseAdapter {
 
                                 double value = evaluate(result2);
                                 lastFunctionText = functionPrefix + value + ")";
-                                String newExpression = expressionContent.replace(pfExpression, lastFunctionText);
+                                String newExpression = expressionContent.substring(0, expressionContent.length() - pfExpression.length()) + lastFunctionText;
                                 editText1.setText(newExpression);
 
                             } else if (currentOperator == 'b') {
@@ -3152,7 +3152,7 @@ public class CalciAdapter extends BaseAdapter {
 
                                 double value = evaluate(result2);
                                 lastFunctionText = functionPrefix + value + ")";
-                                String newExpression = expressionContent.replace(pfExpression, lastFunctionText);
+                                String newExpression = expressionContent.substring(0, expressionContent.length() - pfExpression.length()) + lastFunctionText;
                                 editText1.setText(newExpression);
 
                             } else if (currentOperator == 'b') {
@@ -3251,7 +3251,7 @@ public class CalciAdapter extends BaseAdapter {
 
                                 double value = evaluate(result2);
                                 lastFunctionText = "reciproc(" + value + ")";
-                                String newExpression = expressionContent.replace(pfExpression, lastFunctionText);
+                                String newExpression = expressionContent.substring(0, expressionContent.length() - pfExpression.length()) + lastFunctionText;
                                 editText1.setText(newExpression);
 
                             } else if (currentOperator == 'b') {
@@ -3338,7 +3338,7 @@ public class CalciAdapter extends BaseAdapter {
 
                                 double value = evaluate(result2);
                                 lastFunctionText = "powten(" + value + ")";
-                                String newExpression = expressionContent.replace(pfExpression, lastFunctionText);
+                                String newExpression = expressionContent.substring(0, expressionContent.length() - pfExpression.length()) + lastFunctionText;
                                 editText1.setText(newExpression);
 
                             } else if (currentOperator == 'b') {
@@ -3673,7 +3673,7 @@ public class CalciAdapter extends BaseAdapter {
                                 String postfix1=encodeFunctions(String.valueOf(postfix));
                                 double answ=evaluate(postfix1);
                                 lastFunctionText="fact("+answ+")";
-                                String finalExp=expression.replace(postfix,lastFunctionText);
+                                String finalExp=expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
                                 editText1.setText(finalExp);
                             }
                             else if (currentOperator == 'b') {
@@ -3774,7 +3774,7 @@ public class CalciAdapter extends BaseAdapter {
                             String postfix1=encodeFunctions(String.valueOf(postfix));
                             double answ=evaluate(postfix1);
                             lastFunctionText="ln("+answ+")";
-                            String finalExp=expression.replace(postfix,lastFunctionText);
+                            String finalExp=expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
                             editText1.setText(finalExp);
                         }
                         else if (currentOperator == 'b') {
@@ -3840,7 +3840,7 @@ public class CalciAdapter extends BaseAdapter {
                             String postfix1=encodeFunctions(String.valueOf(postfix));
                             double answ=evaluate(postfix1);
                             lastFunctionText="log("+answ+")";
-                            String finalExp=expression.replace(postfix,lastFunctionText);
+                            String finalExp=expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
                             editText1.setText(finalExp);
                         }
                         else if (currentOperator == 'b') {
@@ -3913,7 +3913,7 @@ public class CalciAdapter extends BaseAdapter {
                             String postfix1 = encodeFunctions(String.valueOf(postfix));
                             double answ = evaluate(postfix1);
                             lastFunctionText = "powe(" + answ + ")";
-                            String finalExp = expression.replace(postfix, lastFunctionText);
+                            String finalExp = expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
                             editText1.setText(finalExp);
                         } else if (currentOperator == 'b') {
                             lastFunctionText = "powe(" + string1 + ")";
@@ -3988,11 +3988,11 @@ public class CalciAdapter extends BaseAdapter {
                         } else if (currentOperator == ')') {
                             StringBuilder postfix = new StringBuilder();
                             try {
-                                // After a closing bracket, the whole expression is converted to
-                                // postfix and evaluated, and the postfix text is replaced by the
-                                // function applied to the result. If toPostfix throws, the
-                                // exception is only printed and postfix keeps the empty builder
-                                // made above.
+                                // After a closing bracket, the trailing bracket group is
+                                // evaluated, and that group at the end of the expression is
+                                // replaced by the function applied to the result. If toPostfix
+                                // throws, the exception is only printed and postfix keeps the
+                                // empty builder made above.
                                 postfix = toPostfix(str_expr);
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -4003,7 +4003,7 @@ public class CalciAdapter extends BaseAdapter {
                             // The double result is concatenated into the text, so 3 appears as
                             // 3.0.
                             lastFunctionText = "logXbase2(" + result + ")";
-                            String new_expr = str_expr.replace(postfix, lastFunctionText);
+                            String new_expr = str_expr.substring(0, str_expr.length() - postfix.length()) + lastFunctionText;
                             editText1.setText(new_expr);
                         } else {
                             // For 'b', the last character of the expression is dropped before the
@@ -4119,7 +4119,7 @@ public class CalciAdapter extends BaseAdapter {
                                         .valueOf(postfix));
                                 double result = evaluate(str_postfix);
                                 lastFunctionText = functionPrefix + result + ")";
-                                String new_expr = str_expr.replace(postfix, lastFunctionText);
+                                String new_expr = str_expr.substring(0, str_expr.length() - postfix.length()) + lastFunctionText;
                                 editText1.setText(new_expr);
                             } else {
                                 if (currentOperator == 'b') {
@@ -4214,7 +4214,7 @@ public class CalciAdapter extends BaseAdapter {
                                         .valueOf(postfix));
                                 double result = evaluate(str_postfix);
                                 lastFunctionText = functionPrefix + result + ")";
-                                String new_expr = str_expr.replace(postfix, lastFunctionText);
+                                String new_expr = str_expr.substring(0, str_expr.length() - postfix.length()) + lastFunctionText;
                                 editText1.setText(new_expr);
                             } else {
                                 if (currentOperator == 'b') {
@@ -4307,7 +4307,7 @@ public class CalciAdapter extends BaseAdapter {
                                         .valueOf(postfix));
                                 double result = evaluate(str_postfix);
                                 lastFunctionText = functionPrefix + result + ")";
-                                String new_expr = str_expr.replace(postfix, lastFunctionText);
+                                String new_expr = str_expr.substring(0, str_expr.length() - postfix.length()) + lastFunctionText;
                                 editText1.setText(new_expr);
                             } else {
                                 if (currentOperator == 'b') {
@@ -4388,7 +4388,7 @@ public class CalciAdapter extends BaseAdapter {
                                     .valueOf(postfix));
                             double result = evaluate(str_postfix);
                             lastFunctionText = "sqrt(" + result + ")";
-                            String new_expr = str_expr.replace(postfix, lastFunctionText);
+                            String new_expr = str_expr.substring(0, str_expr.length() - postfix.length()) + lastFunctionText;
                             editText1.setText(new_expr);
                         } else {
                             if (currentOperator == 'b') {
@@ -4549,7 +4549,8 @@ public class CalciAdapter extends BaseAdapter {
 
      String expressionInput = editText1.getText().toString();
 
-     // Only closes when a bracket is open; otherwise only currentOperator and inputPending change.
+     // Only closes when a bracket is open; otherwise the key state is kept, so the function keys
+     // and "=" never act on a ')' that is not in the expression.
      if (historyIndex > 0) {
       // Check last entry, just double checking input was not entered.
       char lastChar = expressionInput.charAt(expressionInput.length() - 1);
@@ -4569,10 +4570,10 @@ public class CalciAdapter extends BaseAdapter {
 
 
       evaluateExpression();
-     }
 
-     currentOperator = ')';
-     inputPending = false;
+      currentOperator = ')';
+      inputPending = false;
+     }
     }
    }
   });
@@ -4726,7 +4727,8 @@ public class CalciAdapter extends BaseAdapter {
 
        lastFunctionText = functionPrefix + lastFunctionText + ")";
       } else if (currentOperator == ')') {
-       // Evaluate the expression and replace its postfix text with the function of its value.
+       // Evaluate the trailing bracket group and replace it, at the end of the expression,
+       // with the function of its value.
        StringBuilder postFix = new StringBuilder();
 
        try {
@@ -4739,7 +4741,7 @@ public class CalciAdapter extends BaseAdapter {
 
        lastFunctionText = functionPrefix + result + ")";
 
-       String replace_new = expression.replace( postFix, lastFunctionText );
+       String replace_new = expression.substring(0, expression.length() - postFix.length()) + lastFunctionText;
 
        editText1.setText(replace_new);
 
@@ -4834,7 +4836,8 @@ public class CalciAdapter extends BaseAdapter {
 
        lastFunctionText = functionPrefix + lastFunctionText + ")";
       } else if (currentOperator == ')') {
-       // Evaluate the expression and replace its postfix text with the function of its value.
+       // Evaluate the trailing bracket group and replace it, at the end of the expression,
+       // with the function of its value.
        StringBuilder postFix = new StringBuilder();
 
        try {
@@ -4847,7 +4850,7 @@ public class CalciAdapter extends BaseAdapter {
 
        lastFunctionText = functionPrefix + result + ")";
 
-       String replace_new = expression.replace( postFix, lastFunctionText );
+       String replace_new = expression.substring(0, expression.length() - postFix.length()) + lastFunctionText;
 
        editText1.setText(replace_new);
 
@@ -4934,7 +4937,8 @@ public class CalciAdapter extends BaseAdapter {
 
         lastFunctionText = functionPrefix + lastFunctionText + ")";
        } else if (currentOperator == ')') {
-        // Evaluate the expression and replace its postfix text with the function of its value.
+        // Evaluate the trailing bracket group and replace it, at the end of the expression,
+        // with the function of its value.
         StringBuilder postFix = new StringBuilder();
 
         try {
@@ -4949,7 +4953,7 @@ public class CalciAdapter extends BaseAdapter {
 
         lastFunctionText = functionPrefix + result + ")";
 
-        String replace_new = expression.replace(postFix, lastFunctionText);
+        String replace_new = expression.substring(0, expression.length() - postFix.length()) + lastFunctionText;
 
         editText1.setText(replace_new);
 

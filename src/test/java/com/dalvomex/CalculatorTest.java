@@ -208,4 +208,24 @@ public class CalculatorTest {
             assertEquals("5", text(R.id.editText2));
         }
     }
+
+    @Test
+    public void functionKeysAfterARepeatedOrAStrayBracket() {
+        open();
+        press(OPEN); num("2"); press(PLUS); num("3"); press(CLOSE, MUL, OPEN); num("2"); press(PLUS); num("3");
+        press(CLOSE, SQRT);
+        assertEquals("(2+3)*sqrt(5.0)", text(R.id.editText1));
+        press(EQ);
+        assertEquals(5 * Math.sqrt(5), shown(), 1e-9);
+        press(C, OPEN); num("2"); press(PLUS); num("6"); press(CLOSE, MUL, OPEN); num("2"); press(PLUS); num("6");
+        press(CLOSE, LOG2, EQ);
+        assertEquals(24.0, shown(), 1e-9);
+        press(C, OPEN); num("1"); press(PLUS); num("1"); press(CLOSE, PLUS, OPEN); num("1"); press(PLUS); num("1");
+        press(CLOSE, TANH, EQ);
+        assertEquals(2 + Math.tanh(2), shown(), 1e-9);
+        press(C); num("2"); press(PLUS); num("3"); press(CLOSE, EQ);
+        assertEquals("5.0", text(R.id.editText2));
+        press(C); num("2"); press(PLUS); num("3"); press(CLOSE, SQRT, EQ);
+        assertEquals(2 + Math.sqrt(3), shown(), 1e-9);
+    }
 }
