@@ -4072,11 +4072,13 @@ public class CalciAdapter extends BaseAdapter {
                     str_result = "0";
                 double num = Double.parseDouble(str_result);
 
+                // Each press starts with no error; an infinite value flags one below.
+                errorState = false;
                 if (isNumeric(str_result)) {
                     if (Double.isInfinite(num)) {
-                        // errorState is reset only by the clear button. While it is set, these
-                        // handlers leave both fields unchanged but still update currentOperator
-                        // and empty inputBuffer.
+                        // Each press of these keys clears errorState first, and this sets it
+                        // again. While it is set, these handlers leave both fields unchanged but
+                        // still update currentOperator and empty inputBuffer.
                         errorState = true;
                     } else {
                         // asinh(x) = ln(x + sqrt(x² + 1)), defined for every finite x: asinh(0) =
@@ -4172,6 +4174,8 @@ public class CalciAdapter extends BaseAdapter {
                     str_result = "0";
                 double num = Double.parseDouble(str_result);
 
+                // Each press starts with no error; an infinite value flags one below.
+                errorState = false;
                 if (isNumeric(str_result)) {
                     if (Double.isInfinite(num)) {
                         errorState = true;
@@ -4266,6 +4270,8 @@ public class CalciAdapter extends BaseAdapter {
                     str_result = "0";
                 double num = Double.parseDouble(str_result);
 
+                // Each press starts with no error; an infinite value flags one below.
+                errorState = false;
                 if (isNumeric(str_result)) {
                     if (Double.isInfinite(num)) {
                         errorState = true;
@@ -4695,8 +4701,10 @@ public class CalciAdapter extends BaseAdapter {
     }
 
     double theNumber3_D = Double.parseDouble( theNumber3_I );
-    // Only an infinite number sets errorState. While it is set, the expression and result are left
-    // as they are, but the key state below is still updated.
+    // Each press starts with no error, and only an infinite number sets errorState. While it is
+    // set, the expression and result are left as they are, but the key state below is still
+    // updated.
+    errorState = false;
     if ( isNumeric( theNumber3_I ) && Double.isInfinite( theNumber3_D ) ) {
      errorState = true;
     }
@@ -4809,6 +4817,8 @@ public class CalciAdapter extends BaseAdapter {
     }
 
     double theNumber3_D = Double.parseDouble( theNumber3_I );
+    // Each press starts with no error; an infinite value flags one below.
+    errorState = false;
     if ( Double.isInfinite( theNumber3_D ) ) {
      errorState = true;
     }
@@ -4910,6 +4920,8 @@ public class CalciAdapter extends BaseAdapter {
      }
 
      double theNumber3_D = Double.parseDouble(theNumber3_I);
+     // Each press starts with no error; an infinite value flags one below.
+     errorState = false;
      if (isNumeric(theNumber3_I) && Double.isInfinite(theNumber3_D)) {
       errorState = true;
      }

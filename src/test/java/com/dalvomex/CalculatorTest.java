@@ -228,4 +228,18 @@ public class CalculatorTest {
         press(C); num("2"); press(PLUS); num("3"); press(CLOSE, SQRT, EQ);
         assertEquals(2 + Math.sqrt(3), shown(), 1e-9);
     }
+
+    @Test
+    public void hyperbolicKeysWorkAgainAfterAnInfiniteValue() {
+        open();
+        int[] keys = {SINH, COSH, TANH, ARSINH, ARCOSH};
+        double[] atPi = {Math.sinh(Math.PI), Math.cosh(Math.PI), Math.tanh(Math.PI),
+                Math.log(Math.PI + Math.sqrt(Math.PI * Math.PI + 1)), Math.log(Math.PI + Math.sqrt(Math.PI * Math.PI - 1))};
+        for (int i = 0; i < keys.length; i++) {
+            press(C); num("1000"); press(EXPE, keys[i]);
+            assertEquals("Infinity", text(R.id.editText2));
+            press(PI, keys[i]);
+            assertEquals(atPi[i], shown(), 1e-9);
+        }
+    }
 }
