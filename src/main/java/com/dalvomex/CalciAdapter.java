@@ -3645,7 +3645,7 @@ public class CalciAdapter extends BaseAdapter {
                     String expression = editText1.getText().toString();
                     String displaybleAnswer=string1.toString();
 
-                    if(isInteger(string1)){
+                    if(isInteger(string1) && Double.parseDouble(string1) >= 0){
                         if (expression.length() > 0) {
                             if (currentOperator == '=') {
                                 editText1.setText("fact("+string1+")");
@@ -3699,7 +3699,8 @@ public class CalciAdapter extends BaseAdapter {
                         double factorial = factorial(number);
                         editText2.setText(String.valueOf(factorial));
                     }else {
-                        // A non-integer value shows a dialog and resets the result to "0".
+                        // A negative or non-integer value shows a dialog and resets the result
+                        // to "0".
                         // currentOperator still becomes 'f' below, so the next function key wraps
                         // lastFunctionText.
                         AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -4365,7 +4366,7 @@ public class CalciAdapter extends BaseAdapter {
 
                         if (currentOperator == '=') {
                             editText1.setText("sqrt(" + str_result + ")");
-                            lastFunctionText = "sqrt(" + editText2.getText() + ")";
+                            lastFunctionText = "sqrt(" + str_result + ")";
                         } else if (currentOperator == 'r'
                                 || currentOperator == 's'
                                 || currentOperator == 'c' || currentOperator == 'p'
@@ -4398,19 +4399,19 @@ public class CalciAdapter extends BaseAdapter {
                             editText1.setText(new_expr);
                         } else {
                             if (currentOperator == 'b') {
-                                lastFunctionText = "sqrt(" + editText2.getText() + ")";
+                                lastFunctionText = "sqrt(" + str_result + ")";
                                 editText1.setText(str_expr.substring(0, str_expr.length() - 1) + lastFunctionText);
                             } else if (currentOperator == 'b') {
-                                lastFunctionText = "sqrt(" + editText2.getText() + ")";
+                                lastFunctionText = "sqrt(" + str_result + ")";
                                 editText1.setText(str_expr + lastFunctionText);
                             } else {
-                                lastFunctionText = "sqrt(" + editText2.getText() + ")";
+                                lastFunctionText = "sqrt(" + str_result + ")";
                                 editText1.setText(str_expr + lastFunctionText);
                             }
                         }
                     } else {
                         editText1.setText(editText1.getText().toString() + "sqrt(" + str_result + ")");
-                        lastFunctionText = "sqrt(" + editText2.getText() + ")";
+                        lastFunctionText = "sqrt(" + str_result + ")";
                     }
 
 
