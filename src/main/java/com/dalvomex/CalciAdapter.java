@@ -2065,7 +2065,7 @@ public class CalciAdapter extends BaseAdapter {
                             // In this branch, lastFunctionText holds the computed value rather
                             // than the typed text.
                             lastFunctionText = "abs(" + value + ")";
-                            String finaltext = curExp.replace(val, lastFunctionText);
+                            String finaltext = curExp.substring(0, curExp.length() - val.length()) + lastFunctionText;
                             editText1.setText(finaltext);
                         } else if (currentOperator == 'b') {
 
@@ -2093,6 +2093,7 @@ public class CalciAdapter extends BaseAdapter {
                     currentOperator = 'a';
 
                     inputPending = false;
+                    inputBuffer = "";
 
                 }
 
@@ -2143,7 +2144,7 @@ public class CalciAdapter extends BaseAdapter {
                             String decodedString = encodeFunctions(temp);
                             double value = evaluate(decodedString);
                             lastFunctionText = "cuberoot(" + value + ")";
-                            String finaltext = curExp.replace(val, lastFunctionText);
+                            String finaltext = curExp.substring(0, curExp.length() - val.length()) + lastFunctionText;
                             editText1.setText(finaltext);
                         } else {
 
@@ -2166,6 +2167,7 @@ public class CalciAdapter extends BaseAdapter {
                     currentOperator = 'c';
 
                     inputPending = false;
+                    inputBuffer = "";
 
                 }
             }
@@ -2319,7 +2321,7 @@ public class CalciAdapter extends BaseAdapter {
                             String postfixExpression = encodeFunctions(String.valueOf(postfix));
                             double postfixEvaluatedResult = evaluate(postfixExpression);
                             lastFunctionText = functionPrefix + postfixEvaluatedResult + ")";
-                            String newExpression = expression.replace(postfix, lastFunctionText);
+                            String newExpression = expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
                             editText1.setText(newExpression);
                         } else if (currentOperator == 'b') {
                             // After 'b' the call is appended to the whole expression. The arc
@@ -2413,7 +2415,7 @@ public class CalciAdapter extends BaseAdapter {
                             String postfixExpression = encodeFunctions(String.valueOf(postfix));
                             double postfixEvaluatedResult = evaluate(postfixExpression);
                             lastFunctionText = functionPrefix + postfixEvaluatedResult + ")";
-                            String newExpression = expression.replace(postfix, lastFunctionText);
+                            String newExpression = expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
                             editText1.setText(newExpression);
                         } else if (currentOperator == 'b') {
                             lastFunctionText = functionPrefix + resultText + ")";
@@ -2507,7 +2509,7 @@ public class CalciAdapter extends BaseAdapter {
                             String postfixExpression = encodeFunctions(String.valueOf(postfix));
                             double postfixEvaluatedResult = evaluate(postfixExpression);
                             lastFunctionText = functionPrefix + postfixEvaluatedResult + ")";
-                            String newExpression = expression.replace(postfix, lastFunctionText);
+                            String newExpression = expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
                             editText1.setText(newExpression);
                         } else if (currentOperator == 'b') {
                             lastFunctionText = functionPrefix + resultText + ")";
@@ -2578,7 +2580,7 @@ public class CalciAdapter extends BaseAdapter {
                             String postfixExpression = encodeFunctions(String.valueOf(postfix));
                             double postfixEvaluatedResult = evaluate(postfixExpression);
                             lastFunctionText = "sqr(" + postfixEvaluatedResult + ")";
-                            String newExpression = expression.replace(postfix, lastFunctionText);
+                            String newExpression = expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
                             editText1.setText(newExpression);
                         } else if (currentOperator == 'b') {
                             lastFunctionText = "sqr(" + resultText + ")";
@@ -2597,10 +2599,10 @@ public class CalciAdapter extends BaseAdapter {
                     // trig results this is not rounded; for example, 1.5 shows 2.25.
                     double square = Math.pow(Double.parseDouble(String.valueOf(resultText)), 2);
                     editText2.setText(String.valueOf(square));
-                    // The marker and inputPending change only for a finite value. Unlike the trig
-                    // buttons, inputBuffer is left as it was.
+                    // The marker, inputPending and inputBuffer change only for a finite value.
                     currentOperator = 's';
                     inputPending = false;
+                    inputBuffer = "";
                 }
             }
         });
@@ -2647,7 +2649,7 @@ public class CalciAdapter extends BaseAdapter {
                             String postfixExpression = encodeFunctions(String.valueOf(postfix));
                             double postfixEvaluatedResult = evaluate(postfixExpression);
                             lastFunctionText = "cube(" + postfixEvaluatedResult + ")";
-                            String newExpression = expression.replace(postfix, lastFunctionText);
+                            String newExpression = expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
                             editText1.setText(newExpression);
                         } else if (currentOperator == 'b') {
                             lastFunctionText = "cube(" + resultText + ")";
@@ -2666,6 +2668,7 @@ public class CalciAdapter extends BaseAdapter {
                     editText2.setText(String.valueOf(cube));
                     currentOperator = 'p';
                     inputPending = false;
+                    inputBuffer = "";
                 }
             }
         });
@@ -2835,7 +2838,7 @@ public class CalciAdapter extends BaseAdapter {
 
                             double value = evaluate(result2);
                             lastFunctionText = functionPrefix + value + ")";
-                            String newExpression = expressionContent.replace(pfExpression, lastFunctionText);
+                            String newExpression = expressionContent.substring(0, expressionContent.length() - pfExpression.length()) + lastFunctionText;
                             editText1.setText(newExpression);
 
                         } else if (currentOperator == 'b') {
@@ -2991,7 +2994,7 @@ public class CalciAdapter extends BaseAdapter {
 
                                 double value = evaluate(result2);
                                 lastFunctionText = functionPrefix + value + ")";
-                                String newExpression = expressionContent.replace(pfExpression, lastFunctionText);
+                                String newExpression = expressionContent.substring(0, expressionContent.length() - pfExpression.length()) + lastFunctionText;
                                 editText1.setText(newExpression);
 
                             } else if (currentOperator == 'b') {
@@ -3165,7 +3168,7 @@ public class CalciAdapter extends BaseAdapter {
 
                                 double value = evaluate(result2);
                                 lastFunctionText = functionPrefix + value + ")";
-                                String newExpression = expressionContent.replace(pfExpression, lastFunctionText);
+                                String newExpression = expressionContent.substring(0, expressionContent.length() - pfExpression.length()) + lastFunctionText;
                                 editText1.setText(newExpression);
 
                             } else if (currentOperator == 'b') {
@@ -3264,7 +3267,7 @@ public class CalciAdapter extends BaseAdapter {
 
                                 double value = evaluate(result2);
                                 lastFunctionText = "reciproc(" + value + ")";
-                                String newExpression = expressionContent.replace(pfExpression, lastFunctionText);
+                                String newExpression = expressionContent.substring(0, expressionContent.length() - pfExpression.length()) + lastFunctionText;
                                 editText1.setText(newExpression);
 
                             } else if (currentOperator == 'b') {
@@ -3351,7 +3354,7 @@ public class CalciAdapter extends BaseAdapter {
 
                                 double value = evaluate(result2);
                                 lastFunctionText = "powten(" + value + ")";
-                                String newExpression = expressionContent.replace(pfExpression, lastFunctionText);
+                                String newExpression = expressionContent.substring(0, expressionContent.length() - pfExpression.length()) + lastFunctionText;
                                 editText1.setText(newExpression);
 
                             } else if (currentOperator == 'b') {
@@ -3371,9 +3374,9 @@ public class CalciAdapter extends BaseAdapter {
                 double result = Math.pow(10, operandValue);
                 editText2.setText(String.valueOf(result));
                 // 't' is in the wrap lists, so a following function key nests around powten(...).
-                // Unlike the other function keys, this one does not clear inputBuffer.
                 currentOperator = 't';
                 inputPending = false;
+                inputBuffer = "";
             }
         }
 
@@ -3661,7 +3664,7 @@ public class CalciAdapter extends BaseAdapter {
                     String expression = editText1.getText().toString();
                     String displaybleAnswer=string1.toString();
 
-                    if(isInteger(string1)){
+                    if(isInteger(string1) && Double.parseDouble(string1) >= 0){
                         if (expression.length() > 0) {
                             if (currentOperator == '=') {
                                 editText1.setText("fact("+string1+")");
@@ -3689,7 +3692,7 @@ public class CalciAdapter extends BaseAdapter {
                                 String postfix1=encodeFunctions(String.valueOf(postfix));
                                 double answ=evaluate(postfix1);
                                 lastFunctionText="fact("+answ+")";
-                                String finalExp=expression.replace(postfix,lastFunctionText);
+                                String finalExp=expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
                                 editText1.setText(finalExp);
                             }
                             else if (currentOperator == 'b') {
@@ -3715,7 +3718,8 @@ public class CalciAdapter extends BaseAdapter {
                         double factorial = factorial(number);
                         editText2.setText(String.valueOf(factorial));
                     }else {
-                        // A non-integer value shows a dialog and resets the result to "0".
+                        // A negative or non-integer value shows a dialog and resets the result
+                        // to "0".
                         // currentOperator still becomes 'f' below, so the next function key wraps
                         // lastFunctionText.
                         AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -3790,7 +3794,7 @@ public class CalciAdapter extends BaseAdapter {
                             String postfix1=encodeFunctions(String.valueOf(postfix));
                             double answ=evaluate(postfix1);
                             lastFunctionText="ln("+answ+")";
-                            String finalExp=expression.replace(postfix,lastFunctionText);
+                            String finalExp=expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
                             editText1.setText(finalExp);
                         }
                         else if (currentOperator == 'b') {
@@ -3856,7 +3860,7 @@ public class CalciAdapter extends BaseAdapter {
                             String postfix1=encodeFunctions(String.valueOf(postfix));
                             double answ=evaluate(postfix1);
                             lastFunctionText="log("+answ+")";
-                            String finalExp=expression.replace(postfix,lastFunctionText);
+                            String finalExp=expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
                             editText1.setText(finalExp);
                         }
                         else if (currentOperator == 'b') {
@@ -3929,7 +3933,7 @@ public class CalciAdapter extends BaseAdapter {
                             String postfix1 = encodeFunctions(String.valueOf(postfix));
                             double answ = evaluate(postfix1);
                             lastFunctionText = "powe(" + answ + ")";
-                            String finalExp = expression.replace(postfix, lastFunctionText);
+                            String finalExp = expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
                             editText1.setText(finalExp);
                         } else if (currentOperator == 'b') {
                             lastFunctionText = "powe(" + string1 + ")";
@@ -3946,6 +3950,7 @@ public class CalciAdapter extends BaseAdapter {
                     editText2.setText(displaybleAnswer);
                     currentOperator = 'e';
                     inputPending = false;
+                    inputBuffer = "";
                 }
             }
         });
@@ -4003,11 +4008,11 @@ public class CalciAdapter extends BaseAdapter {
                         } else if (currentOperator == ')') {
                             StringBuilder postfix = new StringBuilder();
                             try {
-                                // After a closing bracket, the whole expression is converted to
-                                // postfix and evaluated, and the postfix text is replaced by the
-                                // function applied to the result. If toPostfix throws, the
-                                // exception is only printed and postfix keeps the empty builder
-                                // made above.
+                                // After a closing bracket, the trailing bracket group is
+                                // evaluated, and that group at the end of the expression is
+                                // replaced by the function applied to the result. If toPostfix
+                                // throws, the exception is only printed and postfix keeps the
+                                // empty builder made above.
                                 postfix = toPostfix(str_expr);
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -4018,7 +4023,7 @@ public class CalciAdapter extends BaseAdapter {
                             // The double result is concatenated into the text, so 3 appears as
                             // 3.0.
                             lastFunctionText = "logXbase2(" + result + ")";
-                            String new_expr = str_expr.replace(postfix, lastFunctionText);
+                            String new_expr = str_expr.substring(0, str_expr.length() - postfix.length()) + lastFunctionText;
                             editText1.setText(new_expr);
                         } else {
                             // For 'b', the last character of the expression is dropped before the
@@ -4045,6 +4050,7 @@ public class CalciAdapter extends BaseAdapter {
                     // 'o' is in the wrap list, so a further function press wraps this log2 text.
                     currentOperator = 'o';
                     inputPending = false;
+                    inputBuffer = "";
                 }
             }
         });
@@ -4086,11 +4092,14 @@ public class CalciAdapter extends BaseAdapter {
                     str_result = "0";
                 double num = Double.parseDouble(str_result);
 
+                // Each press starts with no error; an infinite value flags one below.
+                errorState = false;
                 if (isNumeric(str_result)) {
                     if (Double.isInfinite(num)) {
-                        // errorState is reset by the clear button and by the next trig or
-                        // inverse trig press. While it is set, these handlers leave both fields
-                        // unchanged but still update currentOperator and empty inputBuffer.
+                        // Each press of these keys clears errorState first, and this sets it
+                        // again; the clear button and the trig keys clear it too. While it is set,
+                        // these handlers leave both fields unchanged but still update
+                        // currentOperator and empty inputBuffer.
                         errorState = true;
                     } else {
                         // asinh(x) = ln(x + sqrt(x² + 1)), defined for every finite x: asinh(0) =
@@ -4133,7 +4142,7 @@ public class CalciAdapter extends BaseAdapter {
                                         .valueOf(postfix));
                                 double result = evaluate(str_postfix);
                                 lastFunctionText = functionPrefix + result + ")";
-                                String new_expr = str_expr.replace(postfix, lastFunctionText);
+                                String new_expr = str_expr.substring(0, str_expr.length() - postfix.length()) + lastFunctionText;
                                 editText1.setText(new_expr);
                             } else {
                                 if (currentOperator == 'b') {
@@ -4186,6 +4195,8 @@ public class CalciAdapter extends BaseAdapter {
                     str_result = "0";
                 double num = Double.parseDouble(str_result);
 
+                // Each press starts with no error; an infinite value flags one below.
+                errorState = false;
                 if (isNumeric(str_result)) {
                     if (Double.isInfinite(num)) {
                         errorState = true;
@@ -4228,7 +4239,7 @@ public class CalciAdapter extends BaseAdapter {
                                         .valueOf(postfix));
                                 double result = evaluate(str_postfix);
                                 lastFunctionText = functionPrefix + result + ")";
-                                String new_expr = str_expr.replace(postfix, lastFunctionText);
+                                String new_expr = str_expr.substring(0, str_expr.length() - postfix.length()) + lastFunctionText;
                                 editText1.setText(new_expr);
                             } else {
                                 if (currentOperator == 'b') {
@@ -4280,6 +4291,8 @@ public class CalciAdapter extends BaseAdapter {
                     str_result = "0";
                 double num = Double.parseDouble(str_result);
 
+                // Each press starts with no error; an infinite value flags one below.
+                errorState = false;
                 if (isNumeric(str_result)) {
                     if (Double.isInfinite(num)) {
                         errorState = true;
@@ -4321,7 +4334,7 @@ public class CalciAdapter extends BaseAdapter {
                                         .valueOf(postfix));
                                 double result = evaluate(str_postfix);
                                 lastFunctionText = functionPrefix + result + ")";
-                                String new_expr = str_expr.replace(postfix, lastFunctionText);
+                                String new_expr = str_expr.substring(0, str_expr.length() - postfix.length()) + lastFunctionText;
                                 editText1.setText(new_expr);
                             } else {
                                 if (currentOperator == 'b') {
@@ -4373,7 +4386,7 @@ public class CalciAdapter extends BaseAdapter {
 
                         if (currentOperator == '=') {
                             editText1.setText("sqrt(" + str_result + ")");
-                            lastFunctionText = "sqrt(" + editText2.getText() + ")";
+                            lastFunctionText = "sqrt(" + str_result + ")";
                         } else if (currentOperator == 'r'
                                 || currentOperator == 's'
                                 || currentOperator == 'c' || currentOperator == 'p'
@@ -4402,23 +4415,23 @@ public class CalciAdapter extends BaseAdapter {
                                     .valueOf(postfix));
                             double result = evaluate(str_postfix);
                             lastFunctionText = "sqrt(" + result + ")";
-                            String new_expr = str_expr.replace(postfix, lastFunctionText);
+                            String new_expr = str_expr.substring(0, str_expr.length() - postfix.length()) + lastFunctionText;
                             editText1.setText(new_expr);
                         } else {
                             if (currentOperator == 'b') {
-                                lastFunctionText = "sqrt(" + editText2.getText() + ")";
+                                lastFunctionText = "sqrt(" + str_result + ")";
                                 editText1.setText(str_expr.substring(0, str_expr.length() - 1) + lastFunctionText);
                             } else if (currentOperator == 'b') {
-                                lastFunctionText = "sqrt(" + editText2.getText() + ")";
+                                lastFunctionText = "sqrt(" + str_result + ")";
                                 editText1.setText(str_expr + lastFunctionText);
                             } else {
-                                lastFunctionText = "sqrt(" + editText2.getText() + ")";
+                                lastFunctionText = "sqrt(" + str_result + ")";
                                 editText1.setText(str_expr + lastFunctionText);
                             }
                         }
                     } else {
                         editText1.setText(editText1.getText().toString() + "sqrt(" + str_result + ")");
-                        lastFunctionText = "sqrt(" + editText2.getText() + ")";
+                        lastFunctionText = "sqrt(" + str_result + ")";
                     }
 
 
@@ -4427,6 +4440,7 @@ public class CalciAdapter extends BaseAdapter {
                     editText2.setText(String.valueOf(res));
                     currentOperator = 'r'; //r is for sqrt
                     inputPending = false;
+                    inputBuffer = "";
                 }
             }
         });
@@ -4562,7 +4576,8 @@ public class CalciAdapter extends BaseAdapter {
 
      String expressionInput = editText1.getText().toString();
 
-     // Only closes when a bracket is open; otherwise only currentOperator and inputPending change.
+     // Only closes when a bracket is open; otherwise the key state is kept, so the function keys
+     // and "=" never act on a ')' that is not in the expression.
      if (historyIndex > 0) {
       // Check last entry, just double checking input was not entered.
       char lastChar = expressionInput.charAt(expressionInput.length() - 1);
@@ -4582,10 +4597,10 @@ public class CalciAdapter extends BaseAdapter {
 
 
       evaluateExpression();
-     }
 
-     currentOperator = ')';
-     inputPending = false;
+      currentOperator = ')';
+      inputPending = false;
+     }
     }
    }
   });
@@ -4707,8 +4722,10 @@ public class CalciAdapter extends BaseAdapter {
     }
 
     double theNumber3_D = Double.parseDouble( theNumber3_I );
-    // Only an infinite number sets errorState. While it is set, the expression and result are left
-    // as they are, but the key state below is still updated.
+    // Each press starts with no error, and only an infinite number sets errorState. While it is
+    // set, the expression and result are left as they are, but the key state below is still
+    // updated.
+    errorState = false;
     if ( isNumeric( theNumber3_I ) && Double.isInfinite( theNumber3_D ) ) {
      errorState = true;
     }
@@ -4739,7 +4756,8 @@ public class CalciAdapter extends BaseAdapter {
 
        lastFunctionText = functionPrefix + lastFunctionText + ")";
       } else if (currentOperator == ')') {
-       // Evaluate the expression and replace its postfix text with the function of its value.
+       // Evaluate the trailing bracket group and replace it, at the end of the expression,
+       // with the function of its value.
        StringBuilder postFix = new StringBuilder();
 
        try {
@@ -4752,7 +4770,7 @@ public class CalciAdapter extends BaseAdapter {
 
        lastFunctionText = functionPrefix + result + ")";
 
-       String replace_new = expression.replace( postFix, lastFunctionText );
+       String replace_new = expression.substring(0, expression.length() - postFix.length()) + lastFunctionText;
 
        editText1.setText(replace_new);
 
@@ -4820,6 +4838,8 @@ public class CalciAdapter extends BaseAdapter {
     }
 
     double theNumber3_D = Double.parseDouble( theNumber3_I );
+    // Each press starts with no error; an infinite value flags one below.
+    errorState = false;
     if ( Double.isInfinite( theNumber3_D ) ) {
      errorState = true;
     }
@@ -4847,7 +4867,8 @@ public class CalciAdapter extends BaseAdapter {
 
        lastFunctionText = functionPrefix + lastFunctionText + ")";
       } else if (currentOperator == ')') {
-       // Evaluate the expression and replace its postfix text with the function of its value.
+       // Evaluate the trailing bracket group and replace it, at the end of the expression,
+       // with the function of its value.
        StringBuilder postFix = new StringBuilder();
 
        try {
@@ -4860,7 +4881,7 @@ public class CalciAdapter extends BaseAdapter {
 
        lastFunctionText = functionPrefix + result + ")";
 
-       String replace_new = expression.replace( postFix, lastFunctionText );
+       String replace_new = expression.substring(0, expression.length() - postFix.length()) + lastFunctionText;
 
        editText1.setText(replace_new);
 
@@ -4920,6 +4941,8 @@ public class CalciAdapter extends BaseAdapter {
      }
 
      double theNumber3_D = Double.parseDouble(theNumber3_I);
+     // Each press starts with no error; an infinite value flags one below.
+     errorState = false;
      if (isNumeric(theNumber3_I) && Double.isInfinite(theNumber3_D)) {
       errorState = true;
      }
@@ -4947,7 +4970,8 @@ public class CalciAdapter extends BaseAdapter {
 
         lastFunctionText = functionPrefix + lastFunctionText + ")";
        } else if (currentOperator == ')') {
-        // Evaluate the expression and replace its postfix text with the function of its value.
+        // Evaluate the trailing bracket group and replace it, at the end of the expression,
+        // with the function of its value.
         StringBuilder postFix = new StringBuilder();
 
         try {
@@ -4962,7 +4986,7 @@ public class CalciAdapter extends BaseAdapter {
 
         lastFunctionText = functionPrefix + result + ")";
 
-        String replace_new = expression.replace(postFix, lastFunctionText);
+        String replace_new = expression.substring(0, expression.length() - postFix.length()) + lastFunctionText;
 
         editText1.setText(replace_new);
 

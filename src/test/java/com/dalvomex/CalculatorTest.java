@@ -264,4 +264,51 @@ public class CalculatorTest {
         }
         assertEquals("M", text(R.id.editText3));
     }
+
+    // more key positions in showVirtualCalci's label array
+    private static final int COSH = 1, TANH = 2, SQRT = 9, ARSINH = 11, ARCOSH = 12, LOG2 = 14, PI = 22, CUBE = 37,
+            SQR = 38;
+
+    @Test
+    public void digitsAfterAFunctionKeyStartANewNumber() {
+        open();
+        for (int key : new int[] {EXPE, LOG2, SQRT, ABS, CBRT, SQR, CUBE, POWTEN}) {
+            press(C); num("2"); press(key); num("5");
+            assertEquals("5", text(R.id.editText2));
+        }
+    }
+
+    @Test
+    public void functionKeysAfterARepeatedOrAStrayBracket() {
+        open();
+        press(OPEN); num("2"); press(PLUS); num("3"); press(CLOSE, MUL, OPEN); num("2"); press(PLUS); num("3");
+        press(CLOSE, SQRT);
+        assertEquals("(2+3)*sqrt(5.0)", text(R.id.editText1));
+        press(EQ);
+        assertEquals(5 * Math.sqrt(5), shown(), 1e-9);
+        press(C, OPEN); num("2"); press(PLUS); num("6"); press(CLOSE, MUL, OPEN); num("2"); press(PLUS); num("6");
+        press(CLOSE, LOG2, EQ);
+        assertEquals(24.0, shown(), 1e-9);
+        press(C, OPEN); num("1"); press(PLUS); num("1"); press(CLOSE, PLUS, OPEN); num("1"); press(PLUS); num("1");
+        press(CLOSE, TANH, EQ);
+        assertEquals(2 + Math.tanh(2), shown(), 1e-9);
+        press(C); num("2"); press(PLUS); num("3"); press(CLOSE, EQ);
+        assertEquals("5.0", text(R.id.editText2));
+        press(C); num("2"); press(PLUS); num("3"); press(CLOSE, SQRT, EQ);
+        assertEquals(2 + Math.sqrt(3), shown(), 1e-9);
+    }
+
+    @Test
+    public void hyperbolicKeysWorkAgainAfterAnInfiniteValue() {
+        open();
+        int[] keys = {SINH, COSH, TANH, ARSINH, ARCOSH};
+        double[] atPi = {Math.sinh(Math.PI), Math.cosh(Math.PI), Math.tanh(Math.PI),
+                Math.log(Math.PI + Math.sqrt(Math.PI * Math.PI + 1)), Math.log(Math.PI + Math.sqrt(Math.PI * Math.PI - 1))};
+        for (int i = 0; i < keys.length; i++) {
+            press(C); num("1000"); press(EXPE, keys[i]);
+            assertEquals("Infinity", text(R.id.editText2));
+            press(PI, keys[i]);
+            assertEquals(atPi[i], shown(), 1e-9);
+        }
+    }
 }
