@@ -318,7 +318,7 @@ public class PIQuestionPapersHelper {
                 optionB.add(26, "");
                 optionC.add(26, "");
                 optionD.add(26, "");
-                correctAnswer.add(26, "25.0#25.0");
+                correctAnswer.add(26, "5.0#5.0");
                 questionSet.add(26, "0");
                 queNumber.add(26, "");
 
@@ -3066,7 +3066,8 @@ public class PIQuestionPapersHelper {
 			// Cavity ≈ 35 × 1.010 ≈ 35.35 mm, and 35.35 × (1 − 0.025) ≈ 34.47 mm, inside 34.4 to
 			// 34.5.
 			answer.add(36, "34.4#34.5");
-			answer.add(37, "8820#8840");
+			// Energy is Y × ε × V = 200 MPa × 3.6 × (π/4 × 25² × 25) mm³ ≈ 8836 J ≈ 8.84 kJ.
+			answer.add(37, "8.82#8.84");
 			answer.add(38, "-50#-48");
 			answer.add(39, "825#835");
 			answer.add(40, "218#219");

@@ -44,6 +44,7 @@ public class TestTakingTest {
         // the papers' loaded flags are static and outlive each test's fresh database
         DatabaseHelper.schemaCreated = false;
         PIQuestionPapersHelper.flagG = PIQuestionPapersHelper.flagH = PIQuestionPapersHelper.isFinished = false;
+        PIQuestionPapersHelper.flagJ = false;
         ShadowPausedAsyncTask.overrideExecutor(background);
     }
 
@@ -114,6 +115,13 @@ public class TestTakingTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.yesBtn).performClick();
         idle();
         return start(StudentScoreBoardActivity.class, next(test));
+    }
+
+    private static void openFromPalette(QuestionBankActivity test, int number) {
+        click(test, "Palette");
+        GridView grid = ShadowDialog.getLatestDialog().findViewById(R.id.grid_view);
+        grid.getAdapter().getView(number - 1, null, grid).performClick();
+        idle();
     }
 
     private static String score(Activity board) {
@@ -282,5 +290,24 @@ public class TestTakingTest {
         assertTrue(score(again), score(again).contains("Correct : 1\nWrong : 1\nUnattempted : 63"));
         // a review is not a new attempt
         assertEquals(saved, history(again).size());
+    }
+
+    @Test
+    public void numericKeysHoldTheValueInTheUnitTheQuestionAsks() {
+        // PI 2016 question 27: the limit of (e^5x - 1)/x at 0 is 5 (two marks)
+        QuestionBankActivity test = startPiPaper("2016");
+        openFromPalette(test, 27);
+        ((EditText) test.findViewById(R.id.editText1)).setText("5");
+        click(test, "Save & Next");
+        String text = score(submit(test));
+        assertTrue(text, text.contains("Correct : 1\nWrong : 0\nUnattempted : 64"));
+
+        // PI 2015 question 38: the forging energy asked in kJ is about 8.84
+        test = startPiPaper("2015");
+        openFromPalette(test, 38);
+        ((EditText) test.findViewById(R.id.editText1)).setText("8.84");
+        click(test, "Save & Next");
+        text = score(submit(test));
+        assertTrue(text, text.contains("Correct : 1\nWrong : 0\nUnattempted : 64"));
     }
 }
