@@ -211,9 +211,9 @@ public class DatabaseQueries {
 		GATEQuesAnswer question;
 		Cursor c;
 		
-		// Default cursor for the PI branch. A PI year that matches none of the tests below keeps
-		// this PI 2015 query. In the non-PI branch c is always reassigned.
-		c = database.rawQuery("SELECT * FROM GATE_QUESTION_BANK_PI_2015", null);
+		// The PI branch falls back to the PI 2015 query for a year that matches none of its
+		// tests. In the non-PI branch c is always assigned.
+		c = null;
 		
 		if(piFlag){
 			// This test stands apart from the chain that follows. For "2016" none of the later
@@ -239,6 +239,9 @@ public class DatabaseQueries {
 				c = database.rawQuery("SELECT * FROM GATE_QUESTION_BANK_PI_2008", null);
 			}else if(year.equals("2007")){
 				c = database.rawQuery("SELECT * FROM GATE_QUESTION_BANK_PI_2007", null);
+			}
+			if(c == null){
+				c = database.rawQuery("SELECT * FROM GATE_QUESTION_BANK_PI_2015", null);
 			}
 		}else{
 			if(year.equals("2018-I")){
@@ -421,7 +424,7 @@ public class DatabaseQueries {
 	
 	/**
 	 * Same marking as readQuestionSplit25: up to 25 scores 1, above scores 2. Used for 2000 to
-	 * 2002, and in getQuestionsBySubject also for 1992 to 1999.
+	 * 2002, and in getQuestionsBySubject also for 1996 to 1999.
 	 */
 	private GATEQuesAnswer readQuestionSplit25Legacy(final Cursor c) {
 		final GATEQuesAnswer question = new GATEQuesAnswer();
@@ -732,9 +735,9 @@ public class DatabaseQueries {
 			c1.moveToFirst();
 			GATEQuesAnswer question;
 			
-			// In this method every year from 1992 to 2002 uses the split at 25.
+			// Up to 1995 every question scores one mark, and 1996 to 2002 use the split at 25.
 			do{
-				question = this.readQuestionSplit25Legacy(cr13);
+				question = this.readQuestionSingleSet(cr13);
 				if(question != null){
 					question.setImage("1992");	
 					questions.add(question);   
@@ -742,7 +745,7 @@ public class DatabaseQueries {
 			}while(cr13.moveToNext());
 
 			do{
-				question = this.readQuestionSplit25Legacy(cr14);
+				question = this.readQuestionSingleSet(cr14);
 				if(question != null){
 					question.setImage("1993");	
 					questions.add(question);   
@@ -750,7 +753,7 @@ public class DatabaseQueries {
 			}while(cr14.moveToNext());
 			
 			do{
-				question = this.readQuestionSplit25Legacy(cr15);
+				question = this.readQuestionSingleSet(cr15);
 				if(question != null){
 					question.setImage("1994");	
 					questions.add(question);   
@@ -758,7 +761,7 @@ public class DatabaseQueries {
 			}while(cr15.moveToNext());
 
 			do{
-				question = this.readQuestionSplit25Legacy(cr16);
+				question = this.readQuestionSingleSet(cr16);
 				if(question != null){
 					question.setImage("1995");	
 					questions.add(question);   

@@ -25,7 +25,7 @@ public class QuestionPapersTest {
         DatabaseHelper.schemaCreated = false;
         PIQuestionPapersHelper.flagG = PIQuestionPapersHelper.flagH = PIQuestionPapersHelper.dataReady2 = false;
         PIQuestionPapersHelper.flagK = PIQuestionPapersHelper.flagJ = PIQuestionPapersHelper.isFinished = false;
-        MEQuestionPapersHelper.paper2016II = MEQuestionPapersHelper.paper1998 = false;
+        MEQuestionPapersHelper.paper2016II = MEQuestionPapersHelper.paper1998 = MEQuestionPapersHelper.paper1992 = false;
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         db = new DatabaseQueries(activity);
         db.openDatabase();
@@ -88,5 +88,16 @@ public class QuestionPapersTest {
         assertEquals(10, topic.size());
         assertEquals("[1998, 2016-II]", papers(topic).toString());
         assertEquals("3", topic.get(0).getSubject());
+    }
+
+    @Test
+    public void paperUpTo1995ScoresOneMarkAQuestionByYearAndByTopic() {
+        InsertQuestionPapers.showQuestionPapers(activity, "1992", null, true, 0, 0, false);
+        assertEquals(65, totalMarks(db.getQuestionsByYear("1992", false)));
+        // topic 3 is questions 4, 15, 26, 37 and 48
+        List<GATEQuesAnswer> topic = db.getQuestionsBySubject("3", false);
+        assertEquals("[1992]", papers(topic).toString());
+        assertEquals(5, totalMarks(topic));
+        assertEquals(5, totalMarks(db.getQuestionsBySubjectInYearRange("3", 1992, 1992, false)));
     }
 }
