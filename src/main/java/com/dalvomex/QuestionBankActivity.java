@@ -39,6 +39,7 @@ import android.widget.Toast;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -2017,8 +2018,8 @@ public class QuestionBankActivity extends AppCompatActivity {
 			// question becomes "<h4>Questions 3 :</h4>". Expects "Questions" to come before
 			// "</h4>".
 			if (quesTxt.contains("<h4>")) {
-				quesTxt = quesTxt.replace(quesTxt.substring(quesTxt.indexOf("Questions") + 9, quesTxt
-						.indexOf("</h4>")), " " + currentQuestion + " :");
+				quesTxt = quesTxt.substring(0, quesTxt.indexOf("Questions") + 9) + " " + temp + " :" + quesTxt
+						.substring(quesTxt.indexOf("</h4>"));
 				builder.append(quesTxt);
 			} else {
 				builder.append(quesTxt);
@@ -2146,17 +2147,24 @@ public class QuestionBankActivity extends AppCompatActivity {
 				statusText.setText("Marks to All!");
 				setAllOptionDrawables(R.drawable.small_right);
 			} else {
-				// The comparison ignores case, so "ac" matches "AC".
-				if (!attemptedAns.equalsIgnoreCase(correctAns)) {
+				// The comparison ignores case, so "ac" matches "AC"; with "A|C" either A or C matches.
+				if (!attemptedAns.equalsIgnoreCase(correctAns) && !(correctAns.contains("|")
+						&& Arrays.asList(correctAns.toUpperCase().split("\\|")).contains(attemptedAns.toUpperCase()))) {
 					// "min#max" is an inclusive range. With "2.5#2.7", a response of 2.6 shows
-					// Correct! and 2.8 shows Wrong!. The response must parse as a double, or
-					// parseDouble throws.
+					// Correct! and 2.8 shows Wrong!. A response that does not parse as a double,
+					// such as ".", shows Wrong!, as on the score board.
 					if (correctAns.contains("#")) {
 						showTextAnswerMode();
 						int index = correctAns.indexOf("#");
 						double min = Double.parseDouble(correctAns.substring(0, index));
 						double max = Double.parseDouble(correctAns.substring(index + 1, correctAns.length()));
-						if (Double.parseDouble(attemptedAns) <= max && Double.parseDouble(attemptedAns) >= min) {
+						double value;
+						try {
+							value = Double.parseDouble(attemptedAns);
+						} catch (NumberFormatException e) {
+							value = Double.NaN;
+						}
+						if (value <= max && value >= min) {
 							showCorrectResult(attemptedAns, correctAns, R.drawable.small_wrong1);
 							statusText.setText("Correct!");
 

@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -122,6 +123,16 @@ public class TestTakingTest {
         GridView grid = ShadowDialog.getLatestDialog().findViewById(R.id.grid_view);
         grid.getAdapter().getView(number - 1, null, grid).performClick();
         idle();
+    }
+
+    /** Stores a PI paper as a first start would, then changes one of its rows. */
+    private static void storePiPaper(String year, String sql, Object... args) {
+        Activity home = Robolectric.buildActivity(Welcome_Activity.class).setup().get();
+        InsertQuestionPapers.showQuestionPapers(home, year, null, true, 0, 0, true);
+        DatabaseQueries db = new DatabaseQueries(home);
+        db.openDatabase();
+        db.database.execSQL(sql, args);
+        db.closeDatabase();
     }
 
     private static String score(Activity board) {
@@ -309,5 +320,50 @@ public class TestTakingTest {
         click(test, "Save & Next");
         text = score(submit(test));
         assertTrue(text, text.contains("Correct : 1\nWrong : 0\nUnattempted : 64"));
+    }
+
+    @Test
+    public void reviewGradesAsTheScoreBoardDoes() {
+        // no stored key lists alternatives, so question 1 (key A) is given "A|C"
+        storePiPaper("2016", "UPDATE GATE_QUESTION_BANK_PI_2016 SET ANSWER = ? WHERE _id = 1", "A|C");
+        QuestionBankActivity test = startPiPaper("2016");
+        answer(test, R.id.radio2, "Save & Next");   // 1: C is one of the alternatives
+        openFromPalette(test, 12);                  // 12: a lone "." is not a number (3.0#3.0)
+        ((EditText) test.findViewById(R.id.editText1)).setText(".");
+        click(test, "Save & Next");
+        StudentScoreBoardActivity board = submit(test);
+        assertTrue(score(board), score(board).contains("Correct : 1\nWrong : 1\nUnattempted : 63"));
+        click(board, "Review Answers");
+        QuestionBankActivity review = start(QuestionBankActivity.class, next(board));
+        TextView status = review.findViewById(R.id.textView2);
+        assertEquals("Correct!", status.getText().toString());
+        openFromPalette(review, 12);
+        assertEquals("Wrong!", status.getText().toString());
+    }
+
+    @Test
+    public void topicTestRenumbersOnlyTheHeadingOfACommonDataQuestion() {
+        String body = " Use these data for Questions 48, 49: both.";
+        storePiPaper("2012", "UPDATE GATE_QUESTION_BANK_PI_2012 SET QUESTION = QUESTION || ? WHERE _id = 48", body);
+        Activity home = Robolectric.buildActivity(Welcome_Activity.class).setup().get();
+        TopicwiseTestActivity topics = start(TopicwiseTestActivity.class, pickBranch(home, true, R.id.radioButton));
+        clickRow(topics, "General Engineering");
+        Dialog years = ShadowDialog.getLatestDialog();
+        List<String> labels = Arrays.asList(topics.getResources().getStringArray(R.array.pi_select_years));
+        ((Spinner) years.findViewById(R.id.spinner1)).setSelection(labels.indexOf("2012"));
+        ((Spinner) years.findViewById(R.id.spinner2)).setSelection(labels.indexOf("2012"));
+        years.findViewById(R.id.begin_btn).performClick();
+        idle();
+        GeneralInstructionsActivity instructions = start(GeneralInstructionsActivity.class, next(topics));
+        click(instructions, "Start Test");
+        QuestionBankActivity test = start(QuestionBankActivity.class, next(instructions));
+        int position = 1;
+        while (QuestionBankActivity.questions.get(position - 1).number != 48)
+            position++;
+        openFromPalette(test, position);
+        WebView page = test.findViewById(R.id.webView1);
+        String html = shadowOf(page).getLastLoadDataWithBaseURL().data;
+        assertTrue(html, html.contains("<h4>Common Data Questions " + position + " :</h4>"));
+        assertTrue(html, html.contains(body));
     }
 }
