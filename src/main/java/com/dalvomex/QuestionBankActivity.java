@@ -295,7 +295,7 @@ public class QuestionBankActivity extends AppCompatActivity {
 			if (finishAtEnd && currentQuestion > questions.size()) {
 				finish_test(view);
 			}
-		} catch (ArrayIndexOutOfBoundsException e) {
+		} catch (IndexOutOfBoundsException e) {
 			currentQuestion = 2;
 			AlertDialog.Builder builder = buildMessageDialog("Sorry For Trouble! Please restart the Test", android.R.drawable.ic_dialog_alert);
 			builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
@@ -308,7 +308,6 @@ public class QuestionBankActivity extends AppCompatActivity {
 					dialog.cancel();
 				}
 			});
-			builder.show();
 			AlertDialog alertDialog = builder.create();
 			WindowManager.LayoutParams wm = getWrapContentParams(alertDialog);
 			alertDialog.show();
@@ -680,6 +679,8 @@ public class QuestionBankActivity extends AppCompatActivity {
 			if (isMultiSelect) {
 				if (optionACheckBox.isChecked() || optionBCheckBox.isChecked() || optionCCheckBox.isChecked() || optionDCheckBox.isChecked()) {
 					isAnswered = true;
+				} else {
+					isAnswered = false;
 				}
 			} else {
 				if (answerInput.getText().length() != 0) {
@@ -787,6 +788,7 @@ public class QuestionBankActivity extends AppCompatActivity {
 			lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
 			lp.gravity = Gravity.CENTER;
 			summaryDialog.show();
+			summaryDialog.getWindow().setAttributes(lp);
 			Button yesBtn = (Button) summaryDialog.findViewById(R.id.yesBtn);
 			Button noBtn = (Button) summaryDialog.findViewById(R.id.noBtn);
 			TextView noOfQuestionsText = (TextView) summaryDialog.findViewById(R.id.noOfQTv);
@@ -897,7 +899,7 @@ public class QuestionBankActivity extends AppCompatActivity {
 		knownYears.add("2014-IV");
 		knownYears.add("2015-I");
 		knownYears.add("2015-II");
-		knownYears.add("2016-III");
+		knownYears.add("2015-III");
 		knownYears.add("2016-I");
 		knownYears.add("2016-II");
 		knownYears.add("2016-III");
@@ -960,6 +962,9 @@ public class QuestionBankActivity extends AppCompatActivity {
 			if (questions.size() <= 1) {
 				questions = new ArrayList<>();
 			}
+			// Mock tests load through loadSavedQuestions or initQuestionStatusByYear, which use
+			// their own helper.
+			databaseQueries.closeDatabase();
 		} else {
 			questions = databaseQueries.getQuestionsBySubject(selectedTopic, isProduction);
 		}
@@ -1128,6 +1133,9 @@ public class QuestionBankActivity extends AppCompatActivity {
 
 	@Override
 	protected void onDestroy() {
+		if (countDownTimer != null && countDownTimer.activityRef.get() == this) {
+			countDownTimer.cancel();
+		}
 		super.onDestroy();
 	}
 
