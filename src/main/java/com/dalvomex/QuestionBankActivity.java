@@ -39,6 +39,7 @@ import android.widget.Toast;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -294,7 +295,7 @@ public class QuestionBankActivity extends AppCompatActivity {
 			if (finishAtEnd && currentQuestion > questions.size()) {
 				finish_test(view);
 			}
-		} catch (ArrayIndexOutOfBoundsException e) {
+		} catch (IndexOutOfBoundsException e) {
 			currentQuestion = 2;
 			AlertDialog.Builder builder = buildMessageDialog("Sorry For Trouble! Please restart the Test", android.R.drawable.ic_dialog_alert);
 			builder.setPositiveButton("Ok", new DialogInterface.OnClickListener() {
@@ -307,7 +308,6 @@ public class QuestionBankActivity extends AppCompatActivity {
 					dialog.cancel();
 				}
 			});
-			builder.show();
 			AlertDialog alertDialog = builder.create();
 			WindowManager.LayoutParams wm = getWrapContentParams(alertDialog);
 			alertDialog.show();
@@ -679,6 +679,8 @@ public class QuestionBankActivity extends AppCompatActivity {
 			if (isMultiSelect) {
 				if (optionACheckBox.isChecked() || optionBCheckBox.isChecked() || optionCCheckBox.isChecked() || optionDCheckBox.isChecked()) {
 					isAnswered = true;
+				} else {
+					isAnswered = false;
 				}
 			} else {
 				if (answerInput.getText().length() != 0) {
@@ -786,6 +788,7 @@ public class QuestionBankActivity extends AppCompatActivity {
 			lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
 			lp.gravity = Gravity.CENTER;
 			summaryDialog.show();
+			summaryDialog.getWindow().setAttributes(lp);
 			Button yesBtn = (Button) summaryDialog.findViewById(R.id.yesBtn);
 			Button noBtn = (Button) summaryDialog.findViewById(R.id.noBtn);
 			TextView noOfQuestionsText = (TextView) summaryDialog.findViewById(R.id.noOfQTv);
@@ -896,7 +899,7 @@ public class QuestionBankActivity extends AppCompatActivity {
 		knownYears.add("2014-IV");
 		knownYears.add("2015-I");
 		knownYears.add("2015-II");
-		knownYears.add("2016-III");
+		knownYears.add("2015-III");
 		knownYears.add("2016-I");
 		knownYears.add("2016-II");
 		knownYears.add("2016-III");
@@ -959,6 +962,9 @@ public class QuestionBankActivity extends AppCompatActivity {
 			if (questions.size() <= 1) {
 				questions = new ArrayList<>();
 			}
+			// Mock tests load through loadSavedQuestions or initQuestionStatusByYear, which use
+			// their own helper.
+			databaseQueries.closeDatabase();
 		} else {
 			questions = databaseQueries.getQuestionsBySubject(selectedTopic, isProduction);
 		}
@@ -1127,6 +1133,9 @@ public class QuestionBankActivity extends AppCompatActivity {
 
 	@Override
 	protected void onDestroy() {
+		if (countDownTimer != null && countDownTimer.activityRef.get() == this) {
+			countDownTimer.cancel();
+		}
 		super.onDestroy();
 	}
 
@@ -2017,8 +2026,8 @@ public class QuestionBankActivity extends AppCompatActivity {
 			// question becomes "<h4>Questions 3 :</h4>". Expects "Questions" to come before
 			// "</h4>".
 			if (quesTxt.contains("<h4>")) {
-				quesTxt = quesTxt.replace(quesTxt.substring(quesTxt.indexOf("Questions") + 9, quesTxt
-						.indexOf("</h4>")), " " + currentQuestion + " :");
+				quesTxt = quesTxt.substring(0, quesTxt.indexOf("Questions") + 9) + " " + temp + " :" + quesTxt
+						.substring(quesTxt.indexOf("</h4>"));
 				builder.append(quesTxt);
 			} else {
 				builder.append(quesTxt);
@@ -2146,17 +2155,24 @@ public class QuestionBankActivity extends AppCompatActivity {
 				statusText.setText("Marks to All!");
 				setAllOptionDrawables(R.drawable.small_right);
 			} else {
-				// The comparison ignores case, so "ac" matches "AC".
-				if (!attemptedAns.equalsIgnoreCase(correctAns)) {
+				// The comparison ignores case, so "ac" matches "AC"; with "A|C" either A or C matches.
+				if (!attemptedAns.equalsIgnoreCase(correctAns) && !(correctAns.contains("|")
+						&& Arrays.asList(correctAns.toUpperCase().split("\\|")).contains(attemptedAns.toUpperCase()))) {
 					// "min#max" is an inclusive range. With "2.5#2.7", a response of 2.6 shows
-					// Correct! and 2.8 shows Wrong!. The response must parse as a double, or
-					// parseDouble throws.
+					// Correct! and 2.8 shows Wrong!. A response that does not parse as a double,
+					// such as ".", shows Wrong!, as on the score board.
 					if (correctAns.contains("#")) {
 						showTextAnswerMode();
 						int index = correctAns.indexOf("#");
 						double min = Double.parseDouble(correctAns.substring(0, index));
 						double max = Double.parseDouble(correctAns.substring(index + 1, correctAns.length()));
-						if (Double.parseDouble(attemptedAns) <= max && Double.parseDouble(attemptedAns) >= min) {
+						double value;
+						try {
+							value = Double.parseDouble(attemptedAns);
+						} catch (NumberFormatException e) {
+							value = Double.NaN;
+						}
+						if (value <= max && value >= min) {
 							showCorrectResult(attemptedAns, correctAns, R.drawable.small_wrong1);
 							statusText.setText("Correct!");
 
