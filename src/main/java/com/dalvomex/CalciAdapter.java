@@ -3673,9 +3673,9 @@ public class CalciAdapter extends BaseAdapter {
                             else if(currentOperator =='r'||currentOperator =='s'||currentOperator =='c'||currentOperator =='p'||currentOperator =='a'||currentOperator =='t'||currentOperator =='l'||currentOperator =='g'||currentOperator =='x' ||currentOperator =='%'|| currentOperator =='e' ||currentOperator =='o' ||currentOperator =='d'||currentOperator =='f'||currentOperator =='i'||currentOperator =='j'||currentOperator =='k'||currentOperator =='n' ||currentOperator =='u' ||currentOperator =='v' ||currentOperator =='w'||currentOperator =='q'||currentOperator =='z' ||currentOperator=='!' ||currentOperator=='#') {
                                 // After a function key, the new function wraps the previous call
                                 // text instead of appending a new one, so "ln(2)" becomes
-                                // "fact(ln(2))". String.replace wraps every occurrence, so
-                                // "ln(2)+ln(2)" becomes "fact(ln(2))+fact(ln(2))".
-                                String expres = expression.replace(lastFunctionText, "fact("+lastFunctionText+")");
+                                // "fact(ln(2))". Only the last occurrence is wrapped, so
+                                // "ln(2)+ln(2)" becomes "ln(2)+fact(ln(2))".
+                                String expres = replaceLastCall(expression, lastFunctionText, "fact("+lastFunctionText+")");
                                 editText1.setText(expres);
                                 lastFunctionText="fact("+lastFunctionText+")";
 
@@ -3779,7 +3779,7 @@ public class CalciAdapter extends BaseAdapter {
                             lastFunctionText = "ln(" + string1 + ")";
                         }
                         else if (currentOperator == 'r' || currentOperator == 's' || currentOperator == 'c' || currentOperator == 'p' || currentOperator == 'a' || currentOperator == 't' || currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'x' || currentOperator == '%' || currentOperator == 'e' || currentOperator == 'o' || currentOperator == 'd'||currentOperator == 'f'||currentOperator == 'i'||currentOperator == 'j'||currentOperator == 'k'||currentOperator == 'n'||currentOperator == 'u'||currentOperator == 'v'||currentOperator == 'w'||currentOperator == 'q'||currentOperator == 'z' ||currentOperator=='!' ||currentOperator =='#') {
-                            String expres = expression.replace(lastFunctionText, "ln("+lastFunctionText+")");
+                            String expres = replaceLastCall(expression, lastFunctionText, "ln("+lastFunctionText+")");
                             editText1.setText(expres);
                             lastFunctionText = "ln("+lastFunctionText+")";
 
@@ -3845,7 +3845,7 @@ public class CalciAdapter extends BaseAdapter {
                             lastFunctionText = "log(" + string1 + ")";
                         }
                         else if (currentOperator == 'r' || currentOperator == 's' || currentOperator == 'c' || currentOperator == 'p' || currentOperator == 'a' || currentOperator == 't' || currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'x' || currentOperator == '%' || currentOperator == 'e' || currentOperator == 'o' || currentOperator == 'd'||currentOperator == 'f'||currentOperator == 'i'||currentOperator == 'j'||currentOperator == 'k'||currentOperator == 'n'||currentOperator == 'u'||currentOperator == 'v'||currentOperator == 'w'||currentOperator == 'q'||currentOperator == 'z' ||currentOperator=='!' ||currentOperator =='#') {
-                            String expres = expression.replace(lastFunctionText, "log("+lastFunctionText+")");
+                            String expres = replaceLastCall(expression, lastFunctionText, "log("+lastFunctionText+")");
                             editText1.setText(expres);
                             lastFunctionText = "log("+lastFunctionText+")";
 
@@ -3919,7 +3919,7 @@ public class CalciAdapter extends BaseAdapter {
                             lastFunctionText = "powe(" + string1 + ")";
                         } else if (!inputPending && (currentOperator == 's' || currentOperator == 'r' || currentOperator == 'c' || currentOperator == 'p' || currentOperator == 'a' || currentOperator == 'x' || currentOperator == 'e' || currentOperator == 't' || currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'o' ||currentOperator=='j'||currentOperator=='n'||currentOperator=='k'||currentOperator == 'd'||currentOperator == 'f'||currentOperator == 'i'||currentOperator == 'u'||currentOperator == 'v'||currentOperator == 'w'||currentOperator == 'q'||currentOperator == 'z' ||currentOperator=='!' ||currentOperator =='#')) {
                             // Here wrapping happens only when no new number was typed.
-                            String expres = expression.replace(lastFunctionText, "powe(" + lastFunctionText + ")");
+                            String expres = replaceLastCall(expression, lastFunctionText, "powe(" + lastFunctionText + ")");
                             editText1.setText(expres);
                             lastFunctionText = "powe(" + lastFunctionText + ")";
 
@@ -4000,9 +4000,9 @@ public class CalciAdapter extends BaseAdapter {
                             // When the previous press was a function (any code in this list,
                             // including the codes these handlers set), the last function text is
                             // wrapped in place instead of appended, so log2 after sqrt(9) gives
-                            // logXbase2(sqrt(9)). String.replace wraps every occurrence of that
-                            // text in the expression, not only the last one.
-                            String new_expr = str_expr.replace(lastFunctionText, "logXbase2(" + lastFunctionText + ")");
+                            // logXbase2(sqrt(9)). Only the last occurrence of that text in the
+                            // expression is wrapped.
+                            String new_expr = replaceLastCall(str_expr, lastFunctionText, "logXbase2(" + lastFunctionText + ")");
                             editText1.setText(new_expr);
                             lastFunctionText = "logXbase2(" + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
@@ -4125,10 +4125,10 @@ public class CalciAdapter extends BaseAdapter {
                                     || currentOperator == 'w' || currentOperator == 'q'
                                     || currentOperator == 'z' || currentOperator == '!'
                                     || currentOperator == '#') {
-                                // Same wrapping rule as in the log2 handler: every occurrence of
-                                // lastFunctionText is wrapped, and the new text becomes
+                                // Same wrapping rule as in the log2 handler: the last occurrence
+                                // of lastFunctionText is wrapped, and the new text becomes
                                 // lastFunctionText.
-                                String new_expr = str_expr.replace(lastFunctionText, functionPrefix + lastFunctionText + ")");
+                                String new_expr = replaceLastCall(str_expr, lastFunctionText, functionPrefix + lastFunctionText + ")");
                                 editText1.setText(new_expr);
                                 lastFunctionText = functionPrefix + lastFunctionText + ")";
                             } else if (currentOperator == ')') {
@@ -4225,7 +4225,7 @@ public class CalciAdapter extends BaseAdapter {
                                     || currentOperator == 'w' || currentOperator == 'q'
                                     || currentOperator == 'z' || currentOperator == '!'
                                     || currentOperator == '#') {
-                                String new_expr = str_expr.replace(lastFunctionText, functionPrefix + lastFunctionText + ")");
+                                String new_expr = replaceLastCall(str_expr, lastFunctionText, functionPrefix + lastFunctionText + ")");
                                 editText1.setText(new_expr);
                                 lastFunctionText = functionPrefix + lastFunctionText + ")";
                             } else if (currentOperator == ')') {
@@ -4320,7 +4320,7 @@ public class CalciAdapter extends BaseAdapter {
                                     || currentOperator == 'w' || currentOperator == 'q'
                                     || currentOperator == 'z' || currentOperator == '!'
                                     || currentOperator == '#') {
-                                String new_expr = str_expr.replace(lastFunctionText, functionPrefix + lastFunctionText + ")");
+                                String new_expr = replaceLastCall(str_expr, lastFunctionText, functionPrefix + lastFunctionText + ")");
                                 editText1.setText(new_expr);
                                 lastFunctionText = functionPrefix + lastFunctionText + ")";
                             } else if (currentOperator == ')') {
@@ -4401,7 +4401,7 @@ public class CalciAdapter extends BaseAdapter {
                                 || currentOperator == 'w' || currentOperator == 'q'
                                 || currentOperator == 'z' || currentOperator == '!'
                                 || currentOperator == '#') {
-                            String new_expr = str_expr.replace(lastFunctionText, "sqrt(" + lastFunctionText + ")");
+                            String new_expr = replaceLastCall(str_expr, lastFunctionText, "sqrt(" + lastFunctionText + ")");
                             editText1.setText(new_expr);
                             lastFunctionText = "sqrt(" + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
@@ -4748,10 +4748,10 @@ public class CalciAdapter extends BaseAdapter {
               currentOperator == 'q' || currentOperator == 'z' || currentOperator == '!' ||
               currentOperator == '#') {
        // Wrap the last function applied so that tanh is applied successively.
-       String repExp= expression.replace(lastFunctionText, functionPrefix + lastFunctionText + ")");
+       String repExp= replaceLastCall(expression, lastFunctionText, functionPrefix + lastFunctionText + ")");
 
-       // String.replace changes every occurrence, e.g. lastFunctionText "sinhr(2)" becomes
-       // "tanhr(sinhr(2))" wherever it appears.
+       // Only the last occurrence changes, e.g. lastFunctionText "sinhr(2)" becomes
+       // "tanhr(sinhr(2))" there.
        editText1.setText( repExp );
 
        lastFunctionText = functionPrefix + lastFunctionText + ")";
@@ -4861,7 +4861,7 @@ public class CalciAdapter extends BaseAdapter {
               currentOperator == 'q' || currentOperator == 'z' || currentOperator == '!' ||
               currentOperator == '#') {
        // Wrap the last function applied so that cosh is applied successively.
-       String repExp= expression.replace(lastFunctionText, functionPrefix + lastFunctionText + ")");
+       String repExp= replaceLastCall(expression, lastFunctionText, functionPrefix + lastFunctionText + ")");
 
        editText1.setText( repExp );
 
@@ -4964,7 +4964,7 @@ public class CalciAdapter extends BaseAdapter {
                currentOperator == 'q' || currentOperator == 'z' || currentOperator == '!' ||
                currentOperator == '#') {
         // Wrap the last function applied so that sinh is applied successively.
-        String repExp = expression.replace(lastFunctionText, functionPrefix + lastFunctionText + ")");
+        String repExp = replaceLastCall(expression, lastFunctionText, functionPrefix + lastFunctionText + ")");
 
         editText1.setText(repExp);
 
