@@ -2296,7 +2296,7 @@ public class CalciAdapter extends BaseAdapter {
                         } else if (currentOperator == 'r' || currentOperator == 's' || currentOperator == 'c' ||
                                 currentOperator == 'p' || currentOperator == 'a' || currentOperator == 't' ||
                                 currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'x' ||
-                                currentOperator == '%' || currentOperator == 'e' || currentOperator == 'o' ||
+                                currentOperator == 'e' || currentOperator == 'o' ||
                                 currentOperator == 'd' || currentOperator == 'f' || currentOperator == 'i' ||
                                 currentOperator == 'j' || currentOperator == 'k' || currentOperator == 'n' ||
                                 currentOperator == 'u' || currentOperator == 'v' || currentOperator == 'w' ||
@@ -2396,7 +2396,7 @@ public class CalciAdapter extends BaseAdapter {
                         } else if (currentOperator == 'r' || currentOperator == 's' || currentOperator == 'c' ||
                                 currentOperator == 'p' || currentOperator == 'a' || currentOperator == 't' ||
                                 currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'x' ||
-                                currentOperator == '%' || currentOperator == 'e' || currentOperator == 'o' ||
+                                currentOperator == 'e' || currentOperator == 'o' ||
                                 currentOperator == 'd' || currentOperator == 'f' || currentOperator == 'i' ||
                                 currentOperator == 'j' || currentOperator == 'k' || currentOperator == 'n' ||
                                 currentOperator == 'u' || currentOperator == 'v' || currentOperator == 'w' ||
@@ -2490,7 +2490,7 @@ public class CalciAdapter extends BaseAdapter {
                         } else if (currentOperator == 'r' || currentOperator == 's' || currentOperator == 'c' ||
                                 currentOperator == 'p' || currentOperator == 'a' || currentOperator == 't' ||
                                 currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'x' ||
-                                currentOperator == '%' || currentOperator == 'e' || currentOperator == 'o' ||
+                                currentOperator == 'e' || currentOperator == 'o' ||
                                 currentOperator == 'd' || currentOperator == 'f' || currentOperator == 'i' ||
                                 currentOperator == 'j' || currentOperator == 'k' || currentOperator == 'n' ||
                                 currentOperator == 'u' || currentOperator == 'v' || currentOperator == 'w' ||
@@ -2561,7 +2561,7 @@ public class CalciAdapter extends BaseAdapter {
                         } else if (currentOperator == 'r' || currentOperator == 's' || currentOperator == 'c' ||
                                 currentOperator == 'p' || currentOperator == 'a' || currentOperator == 't' ||
                                 currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'x' ||
-                                currentOperator == '%' || currentOperator == 'e' || currentOperator == 'o' ||
+                                currentOperator == 'e' || currentOperator == 'o' ||
                                 currentOperator == 'd' || currentOperator == 'f' || currentOperator == 'i' ||
                                 currentOperator == 'j' || currentOperator == 'k' || currentOperator == 'n' ||
                                 currentOperator == 'u' || currentOperator == 'v' || currentOperator == 'w' ||
@@ -2630,7 +2630,7 @@ public class CalciAdapter extends BaseAdapter {
                         } else if (currentOperator == 'r' || currentOperator == 's' || currentOperator == 'c' ||
                                 currentOperator == 'p' || currentOperator == 'a' || currentOperator == 't' ||
                                 currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'x' ||
-                                currentOperator == '%' || currentOperator == 'e' || currentOperator == 'o' ||
+                                currentOperator == 'e' || currentOperator == 'o' ||
                                 currentOperator == 'd' || currentOperator == 'f' || currentOperator == 'i' ||
                                 currentOperator == 'j' || currentOperator == 'k' || currentOperator == 'n' ||
                                 currentOperator == 'u' || currentOperator == 'v' || currentOperator == 'w' ||
@@ -2796,7 +2796,6 @@ public class CalciAdapter extends BaseAdapter {
                                 currentOperator == 'l' ||
                                 currentOperator == 'g' ||
                                 currentOperator == 'x' ||
-                                currentOperator == '%' ||
                                 currentOperator == 'e' ||
                                 currentOperator == 'o' ||
                                 currentOperator == 'd' ||
@@ -2960,7 +2959,6 @@ public class CalciAdapter extends BaseAdapter {
                                     currentOperator == 'l' ||
                                     currentOperator == 'g' ||
                                     currentOperator == 'x' ||
-                                    currentOperator == '%' ||
                                     currentOperator == 'e' ||
                                     currentOperator == 'o' ||
                                     currentOperator == 'd' ||
@@ -3134,7 +3132,6 @@ public class CalciAdapter extends BaseAdapter {
                                 currentOperator == 'l' ||
                                 currentOperator == 'g' ||
                                 currentOperator == 'x' ||
-                                currentOperator == '%' ||
                                 currentOperator == 'e' ||
                                 currentOperator == 'o' ||
                                 currentOperator == 'd' ||
@@ -3233,7 +3230,6 @@ public class CalciAdapter extends BaseAdapter {
                                 currentOperator == 'l' ||
                                 currentOperator == 'g' ||
                                 currentOperator == 'x' ||
-                                currentOperator == '%' ||
                                 currentOperator == 'e' ||
                                 currentOperator == 'o' ||
                                 currentOperator == 'd' ||
@@ -3513,8 +3509,9 @@ public class CalciAdapter extends BaseAdapter {
         aButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                // After a result or a function key, the next digit starts a new expression. This
-                // list of letters must stay in step with the lists in the function handlers.
+                // After a result, a function key or '%', the next digit starts a new expression.
+                // This list of letters must stay in step with the lists in the function handlers,
+                // which leave out '%', since a function key after '%' appends its own call.
                 if (currentOperator == '=' || currentOperator == 'r' || currentOperator == 's' || currentOperator == 'c'
                         || currentOperator == 'p' || currentOperator == 'a' || currentOperator == 't'
                         || currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'x'
@@ -3670,7 +3667,7 @@ public class CalciAdapter extends BaseAdapter {
                                 editText1.setText("fact("+string1+")");
                                 lastFunctionText="fact("+string1+")";
                             }
-                            else if(currentOperator =='r'||currentOperator =='s'||currentOperator =='c'||currentOperator =='p'||currentOperator =='a'||currentOperator =='t'||currentOperator =='l'||currentOperator =='g'||currentOperator =='x' ||currentOperator =='%'|| currentOperator =='e' ||currentOperator =='o' ||currentOperator =='d'||currentOperator =='f'||currentOperator =='i'||currentOperator =='j'||currentOperator =='k'||currentOperator =='n' ||currentOperator =='u' ||currentOperator =='v' ||currentOperator =='w'||currentOperator =='q'||currentOperator =='z' ||currentOperator=='!' ||currentOperator=='#') {
+                            else if(currentOperator =='r'||currentOperator =='s'||currentOperator =='c'||currentOperator =='p'||currentOperator =='a'||currentOperator =='t'||currentOperator =='l'||currentOperator =='g'||currentOperator =='x'|| currentOperator =='e' ||currentOperator =='o' ||currentOperator =='d'||currentOperator =='f'||currentOperator =='i'||currentOperator =='j'||currentOperator =='k'||currentOperator =='n' ||currentOperator =='u' ||currentOperator =='v' ||currentOperator =='w'||currentOperator =='q'||currentOperator =='z' ||currentOperator=='!' ||currentOperator=='#') {
                                 // After a function key, the new function wraps the previous call
                                 // text instead of appending a new one, so "ln(2)" becomes
                                 // "fact(ln(2))". Only the last occurrence is wrapped, so
@@ -3778,7 +3775,7 @@ public class CalciAdapter extends BaseAdapter {
                             editText1.setText("ln(" + string1 + ")");
                             lastFunctionText = "ln(" + string1 + ")";
                         }
-                        else if (currentOperator == 'r' || currentOperator == 's' || currentOperator == 'c' || currentOperator == 'p' || currentOperator == 'a' || currentOperator == 't' || currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'x' || currentOperator == '%' || currentOperator == 'e' || currentOperator == 'o' || currentOperator == 'd'||currentOperator == 'f'||currentOperator == 'i'||currentOperator == 'j'||currentOperator == 'k'||currentOperator == 'n'||currentOperator == 'u'||currentOperator == 'v'||currentOperator == 'w'||currentOperator == 'q'||currentOperator == 'z' ||currentOperator=='!' ||currentOperator =='#') {
+                        else if (currentOperator == 'r' || currentOperator == 's' || currentOperator == 'c' || currentOperator == 'p' || currentOperator == 'a' || currentOperator == 't' || currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'x' || currentOperator == 'e' || currentOperator == 'o' || currentOperator == 'd'||currentOperator == 'f'||currentOperator == 'i'||currentOperator == 'j'||currentOperator == 'k'||currentOperator == 'n'||currentOperator == 'u'||currentOperator == 'v'||currentOperator == 'w'||currentOperator == 'q'||currentOperator == 'z' ||currentOperator=='!' ||currentOperator =='#') {
                             String expres = replaceLastCall(expression, lastFunctionText, "ln("+lastFunctionText+")");
                             editText1.setText(expres);
                             lastFunctionText = "ln("+lastFunctionText+")";
@@ -3844,7 +3841,7 @@ public class CalciAdapter extends BaseAdapter {
                             editText1.setText("log(" + string1 + ")");
                             lastFunctionText = "log(" + string1 + ")";
                         }
-                        else if (currentOperator == 'r' || currentOperator == 's' || currentOperator == 'c' || currentOperator == 'p' || currentOperator == 'a' || currentOperator == 't' || currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'x' || currentOperator == '%' || currentOperator == 'e' || currentOperator == 'o' || currentOperator == 'd'||currentOperator == 'f'||currentOperator == 'i'||currentOperator == 'j'||currentOperator == 'k'||currentOperator == 'n'||currentOperator == 'u'||currentOperator == 'v'||currentOperator == 'w'||currentOperator == 'q'||currentOperator == 'z' ||currentOperator=='!' ||currentOperator =='#') {
+                        else if (currentOperator == 'r' || currentOperator == 's' || currentOperator == 'c' || currentOperator == 'p' || currentOperator == 'a' || currentOperator == 't' || currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'x' || currentOperator == 'e' || currentOperator == 'o' || currentOperator == 'd'||currentOperator == 'f'||currentOperator == 'i'||currentOperator == 'j'||currentOperator == 'k'||currentOperator == 'n'||currentOperator == 'u'||currentOperator == 'v'||currentOperator == 'w'||currentOperator == 'q'||currentOperator == 'z' ||currentOperator=='!' ||currentOperator =='#') {
                             String expres = replaceLastCall(expression, lastFunctionText, "log("+lastFunctionText+")");
                             editText1.setText(expres);
                             lastFunctionText = "log("+lastFunctionText+")";
@@ -3988,7 +3985,7 @@ public class CalciAdapter extends BaseAdapter {
                                 || currentOperator == 'c' || currentOperator == 'p'
                                 || currentOperator == 'a' || currentOperator == 't'
                                 || currentOperator == 'l' || currentOperator == 'g'
-                                || currentOperator == 'x' || currentOperator == '%'
+                                || currentOperator == 'x'
                                 || currentOperator == 'e' || currentOperator == 'o'
                                 || currentOperator == 'd' || currentOperator == 'f'
                                 || currentOperator == 'i' || currentOperator == 'j'
@@ -4116,7 +4113,7 @@ public class CalciAdapter extends BaseAdapter {
                                     || currentOperator == 'c' || currentOperator == 'p'
                                     || currentOperator == 'a' || currentOperator == 't'
                                     || currentOperator == 'l' || currentOperator == 'g'
-                                    || currentOperator == 'x' || currentOperator == '%'
+                                    || currentOperator == 'x'
                                     || currentOperator == 'e' || currentOperator == 'o'
                                     || currentOperator == 'd' || currentOperator == 'f'
                                     || currentOperator == 'i' || currentOperator == 'j'
@@ -4216,7 +4213,7 @@ public class CalciAdapter extends BaseAdapter {
                                     || currentOperator == 'c' || currentOperator == 'p'
                                     || currentOperator == 'a' || currentOperator == 't'
                                     || currentOperator == 'l' || currentOperator == 'g'
-                                    || currentOperator == 'x' || currentOperator == '%'
+                                    || currentOperator == 'x'
                                     || currentOperator == 'e' || currentOperator == 'o'
                                     || currentOperator == 'd' || currentOperator == 'f'
                                     || currentOperator == 'i' || currentOperator == 'j'
@@ -4311,7 +4308,7 @@ public class CalciAdapter extends BaseAdapter {
                                     || currentOperator == 'c' || currentOperator == 'p'
                                     || currentOperator == 'a' || currentOperator == 't'
                                     || currentOperator == 'l' || currentOperator == 'g'
-                                    || currentOperator == 'x' || currentOperator == '%'
+                                    || currentOperator == 'x'
                                     || currentOperator == 'e' || currentOperator == 'o'
                                     || currentOperator == 'd' || currentOperator == 'f'
                                     || currentOperator == 'i' || currentOperator == 'j'
@@ -4392,7 +4389,7 @@ public class CalciAdapter extends BaseAdapter {
                                 || currentOperator == 'c' || currentOperator == 'p'
                                 || currentOperator == 'a' || currentOperator == 't'
                                 || currentOperator == 'l' || currentOperator == 'g'
-                                || currentOperator == 'x' || currentOperator == '%'
+                                || currentOperator == 'x'
                                 || currentOperator == 'e' || currentOperator == 'o'
                                 || currentOperator == 'd' || currentOperator == 'f'
                                 || currentOperator == 'i' || currentOperator == 'j'
@@ -4741,7 +4738,7 @@ public class CalciAdapter extends BaseAdapter {
       } else if (currentOperator == 'r' || currentOperator == 's' || currentOperator == 'c' ||
               currentOperator == 'p' || currentOperator == 'a' || currentOperator == 't' ||
               currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'x' ||
-              currentOperator == '%' || currentOperator == 'e' || currentOperator == 'o' ||
+              currentOperator == 'e' || currentOperator == 'o' ||
               currentOperator == 'd' || currentOperator == 'f' || currentOperator == 'i' ||
               currentOperator == 'j' || currentOperator == 'k' || currentOperator == 'n' ||
               currentOperator == 'u' || currentOperator == 'v' || currentOperator == 'w' ||
@@ -4854,7 +4851,7 @@ public class CalciAdapter extends BaseAdapter {
       } else if (currentOperator == 'r' || currentOperator == 's' || currentOperator == 'c' ||
               currentOperator == 'p' || currentOperator == 'a' || currentOperator == 't' ||
               currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'x' ||
-              currentOperator == '%' || currentOperator == 'e' || currentOperator == 'o' ||
+              currentOperator == 'e' || currentOperator == 'o' ||
               currentOperator == 'd' || currentOperator == 'f' || currentOperator == 'i' ||
               currentOperator == 'j' || currentOperator == 'k' || currentOperator == 'n' ||
               currentOperator == 'u' || currentOperator == 'v' || currentOperator == 'w' ||
@@ -4957,7 +4954,7 @@ public class CalciAdapter extends BaseAdapter {
        } else if (currentOperator == 'r' || currentOperator == 's' || currentOperator == 'c' ||
                currentOperator == 'p' || currentOperator == 'a' || currentOperator == 't' ||
                currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'x' ||
-               currentOperator == '%' || currentOperator == 'e' || currentOperator == 'o' ||
+               currentOperator == 'e' || currentOperator == 'o' ||
                currentOperator == 'd' || currentOperator == 'f' || currentOperator == 'i' ||
                currentOperator == 'j' || currentOperator == 'k' || currentOperator == 'n' ||
                currentOperator == 'u' || currentOperator == 'v' || currentOperator == 'w' ||

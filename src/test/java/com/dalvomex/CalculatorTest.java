@@ -311,4 +311,16 @@ public class CalculatorTest {
             assertEquals(atPi[i], shown(), 1e-9);
         }
     }
+
+    @Test
+    public void expAfterAHeldBackOperandOrAnOperatorAndFunctionKeysAfterPercent() {
+        final int LN = 15, MINUS = 42;
+        open();
+        num("50"); press(PCT, SQRT);
+        assertEquals(Math.sqrt(50), shown(), 1e-9);
+        press(EQ);
+        assertEquals(Math.sqrt(50), shown(), 1e-9);
+        press(C); num("4"); press(SQRT, PLUS); num("50"); press(PCT, LN, EQ);
+        assertEquals(2 + Math.log(50), shown(), 1e-9);
+    }
 }
