@@ -787,27 +787,39 @@ public class CalciAdapter extends BaseAdapter {
                             nextChar();
                             // With mulPower true the product is already in value, so the whole
                             // product is raised. With mulPower false, value still holds the left
-                            // side and only operand is raised before multiplying.
+                            // side and only operand is raised before multiplying. operand stays
+                            // held back while '^', 'h' or 'y' follows, so "2*3^2^3" gives 2 * 9^3;
+                            // once applied, mulPower is set, so a 'b' scales the whole product:
+                            // "2*3^2b1" gives 18 * 10 = 180.
                             if (mulPending) {
                                 if (mulPower) {
                                     value = Math.pow(value, parseFactor());
                                 } else {
-                                    value *= Math.pow(operand, parseFactor());
+                                    operand = Math.pow(operand, parseFactor());
+                                    if (currentChar != '^' && currentChar != 'h' && currentChar != 'y') {
+                                        value *= operand;
+                                        mulPower = true;
+                                    }
                                 }
                             } else if (divPending) {
                                 if (divPower) {
                                     value = Math.pow(value, parseFactor());
                                 } else {
                                     // Here value is the dividend and operand the divisor from '/'.
-                                    // A further '/' after the exponent divides the power before it
-                                    // is applied: "8/2^2/4" gives 8 / (4/4) = 8.
+                                    // A further '/' after the exponent divides the quotient again:
+                                    // "8/2^2/4" gives 8 / 4 / 4 = 0.5.
                                     double base = parseFactor();
                                     if (currentChar == '/') {
                                         nextChar();
                                         double denom = parseFactor();
-                                        value /= (Math.pow(operand, base) / denom);
+                                        value = value / Math.pow(operand, base) / denom;
                                     } else {
-                                        value /= Math.pow(operand, base);
+                                        // As for '*': "36/3^2b1" gives 4 * 10 = 40.
+                                        operand = Math.pow(operand, base);
+                                        if (currentChar != '^' && currentChar != 'h' && currentChar != 'y') {
+                                            value /= operand;
+                                            divPower = true;
+                                        }
                                     }
                                 }
                             } else if (modPending) {
@@ -899,13 +911,21 @@ public class CalciAdapter extends BaseAdapter {
                                 if (mulPower) {
                                     value = logBase(parseFactor(), value);
                                 } else {
-                                    value *= logBase(parseFactor(), operand);
+                                    operand = logBase(parseFactor(), operand);
+                                    if (currentChar != '^' && currentChar != 'h' && currentChar != 'y') {
+                                        value *= operand;
+                                        mulPower = true;
+                                    }
                                 }
                             } else if (divPending) {
                                 if (divPower) {
                                     value = logBase(parseFactor(), value);
                                 } else {
-                                    value /= logBase(parseFactor(), operand);
+                                    operand = logBase(parseFactor(), operand);
+                                    if (currentChar != '^' && currentChar != 'h' && currentChar != 'y') {
+                                        value /= operand;
+                                        divPower = true;
+                                    }
                                 }
                             } else {
                                 double logBase = parseFactor();
@@ -971,14 +991,20 @@ public class CalciAdapter extends BaseAdapter {
                                     value = Math.pow(value, 1.0 / parseFactor());
                                 } else {
                                     operand = Math.pow(operand, 1.0 / parseFactor());
-                                    value *= operand;
+                                    if (currentChar != '^' && currentChar != 'h' && currentChar != 'y') {
+                                        value *= operand;
+                                        mulPower = true;
+                                    }
                                 }
                             } else if (divPending) {
                                 if (divPower) {
                                     value = Math.pow(value, 1.0 / parseFactor());
                                 } else {
                                     operand = Math.pow(operand, 1.0 / parseFactor());
-                                    value /= operand;
+                                    if (currentChar != '^' && currentChar != 'h' && currentChar != 'y') {
+                                        value /= operand;
+                                        divPower = true;
+                                    }
                                 }
                             } else if (modPending) {
                                 // "10m8h3" gives 10 % 2 = 0. A following 'h' keeps rooting operand
