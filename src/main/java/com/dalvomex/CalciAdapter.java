@@ -4689,13 +4689,20 @@ public class CalciAdapter extends BaseAdapter {
     double theNumber = Double.parseDouble( theNumber_I );
     if ( ! Double.isInfinite( theNumber ) ) {
      String expressionInput = editText1.getText().toString();
-     // Right after '+', with no digits pending, the trailing '+' is replaced, e.g. "5+" becomes
-     // "5e+0". The expression must not be empty here.
-     if (inputPending == false && currentOperator == '+') {
+     // Right after an operator, with no digits pending, the trailing operator is replaced, e.g.
+     // "5+" or "5-" becomes "5e+0". The expression must not be empty here.
+     if (inputPending == false && (currentOperator == '+' || currentOperator == '-' || currentOperator == '*'
+             || currentOperator == '/' || currentOperator == '^')) {
 
       String trimmed = expressionInput.substring(0, expressionInput.length() - 1);
       editText1.setText(trimmed + "e+0");
 
+     } else if (inputPending == false && currentOperator == 'm') {
+      editText1.setText(expressionInput.substring(0, expressionInput.length() - 3) + "e+0");
+     } else if (inputPending == false && currentOperator == 'y') {
+      editText1.setText(expressionInput.substring(0, expressionInput.length() - 9) + "e+0");
+     } else if (inputPending == false && currentOperator == 'h') {
+      editText1.setText(expressionInput.substring(0, expressionInput.length() - 5) + "e+0");
      } else {
       if (inputPending == false) {
        editText1.setText(expressionInput + "e+0");

@@ -340,5 +340,12 @@ public class CalculatorTest {
         assertEquals(6.0, shown(), 1e-9);
         press(C); num("8"); press(DIV); num("2"); press(POW); num("2"); press(DIV); num("4"); press(EQ);
         assertEquals(0.5, shown(), 1e-9);
+        press(C); num("5"); press(MINUS, EXP); num("2"); press(EQ);
+        assertEquals("5e+2", text(R.id.editText1));
+        assertEquals(500.0, shown(), 1e-9);
+        press(C); num("5"); press(DIV, EXP); num("2"); press(EQ);
+        assertEquals(500.0, shown(), 1e-9);
+        press(C); num("5"); click(R.id.button4); press(EXP); num("2"); press(EQ);
+        assertEquals(500.0, shown(), 1e-9);
     }
 }
