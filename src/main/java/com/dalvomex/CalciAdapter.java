@@ -788,15 +788,14 @@ public class CalciAdapter extends BaseAdapter {
                             // With mulPower true the product is already in value, so the whole
                             // product is raised. With mulPower false, value still holds the left
                             // side and only operand is raised before multiplying. operand stays
-                            // held back while '^', 'h' or 'y' follows, so "2*3^2^3" gives 2 * 9^3;
-                            // once applied, mulPower is set, so a 'b' scales the whole product:
-                            // "2*3^2b1" gives 18 * 10 = 180.
+                            // held back while '^', 'h', 'b' or 'y' follows, as after '*' itself, so
+                            // "2*3^2^3" gives 2 * 9^3 and "2*3^2b1" gives 2 * (9 * 10) = 180.
                             if (mulPending) {
                                 if (mulPower) {
                                     value = Math.pow(value, parseFactor());
                                 } else {
                                     operand = Math.pow(operand, parseFactor());
-                                    if (currentChar != '^' && currentChar != 'h' && currentChar != 'y') {
+                                    if (currentChar != '^' && currentChar != 'h' && currentChar != 'b' && currentChar != 'y') {
                                         value *= operand;
                                         mulPower = true;
                                     }
@@ -814,9 +813,9 @@ public class CalciAdapter extends BaseAdapter {
                                         double denom = parseFactor();
                                         value = value / Math.pow(operand, base) / denom;
                                     } else {
-                                        // As for '*': "36/3^2b1" gives 4 * 10 = 40.
+                                        // As for '*': "36/3^2b1" gives 36 / (9 * 10) = 0.4.
                                         operand = Math.pow(operand, base);
-                                        if (currentChar != '^' && currentChar != 'h' && currentChar != 'y') {
+                                        if (currentChar != '^' && currentChar != 'h' && currentChar != 'b' && currentChar != 'y') {
                                             value /= operand;
                                             divPower = true;
                                         }
@@ -912,7 +911,7 @@ public class CalciAdapter extends BaseAdapter {
                                     value = logBase(parseFactor(), value);
                                 } else {
                                     operand = logBase(parseFactor(), operand);
-                                    if (currentChar != '^' && currentChar != 'h' && currentChar != 'y') {
+                                    if (currentChar != '^' && currentChar != 'h' && currentChar != 'b' && currentChar != 'y') {
                                         value *= operand;
                                         mulPower = true;
                                     }
@@ -922,7 +921,7 @@ public class CalciAdapter extends BaseAdapter {
                                     value = logBase(parseFactor(), value);
                                 } else {
                                     operand = logBase(parseFactor(), operand);
-                                    if (currentChar != '^' && currentChar != 'h' && currentChar != 'y') {
+                                    if (currentChar != '^' && currentChar != 'h' && currentChar != 'b' && currentChar != 'y') {
                                         value /= operand;
                                         divPower = true;
                                     }
@@ -991,7 +990,7 @@ public class CalciAdapter extends BaseAdapter {
                                     value = Math.pow(value, 1.0 / parseFactor());
                                 } else {
                                     operand = Math.pow(operand, 1.0 / parseFactor());
-                                    if (currentChar != '^' && currentChar != 'h' && currentChar != 'y') {
+                                    if (currentChar != '^' && currentChar != 'h' && currentChar != 'b' && currentChar != 'y') {
                                         value *= operand;
                                         mulPower = true;
                                     }
@@ -1001,7 +1000,7 @@ public class CalciAdapter extends BaseAdapter {
                                     value = Math.pow(value, 1.0 / parseFactor());
                                 } else {
                                     operand = Math.pow(operand, 1.0 / parseFactor());
-                                    if (currentChar != '^' && currentChar != 'h' && currentChar != 'y') {
+                                    if (currentChar != '^' && currentChar != 'h' && currentChar != 'b' && currentChar != 'y') {
                                         value /= operand;
                                         divPower = true;
                                     }

@@ -325,15 +325,15 @@ public class CalculatorTest {
         press(C); num("2"); press(MUL); num("3"); press(POW); num("2"); press(EXP); num("1"); press(EQ);
         assertEquals(180.0, shown(), 1e-9);
         press(C); num("36"); press(DIV); num("3"); press(POW); num("2"); press(EXP); num("1"); press(EQ);
-        assertEquals(40.0, shown(), 1e-9);
+        assertEquals(0.4, shown(), 1e-9);
         press(C); num("2"); press(MUL); num("8"); press(YROOT); num("3"); press(EXP); num("1"); press(EQ);
         assertEquals(40.0, shown(), 1e-9);
         press(C); num("16"); press(DIV); num("4"); press(YROOT); num("2"); press(EXP); num("1"); press(EQ);
-        assertEquals(80.0, shown(), 1e-9);
+        assertEquals(0.8, shown(), 1e-9);
         press(C); num("2"); press(MUL); num("8"); press(LOGY); num("2"); press(EXP); num("1"); press(EQ);
         assertEquals(60.0, shown(), 1e-9);
         press(C); num("48"); press(DIV); num("8"); press(LOGY); num("2"); press(EXP); num("1"); press(EQ);
-        assertEquals(160.0, shown(), 1e-9);
+        assertEquals(1.6, shown(), 1e-9);
         press(C); num("2"); press(MUL); num("3"); press(POW); num("2"); press(POW); num("3"); press(EQ);
         assertEquals(1458.0, shown(), 1e-9);
         press(C); num("2"); press(MUL); num("3"); press(POW); num("2"); press(YROOT); num("2"); press(EQ);
