@@ -39,7 +39,6 @@ import android.widget.Toast;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -2156,8 +2155,7 @@ public class QuestionBankActivity extends AppCompatActivity {
 				setAllOptionDrawables(R.drawable.small_right);
 			} else {
 				// The comparison ignores case, so "ac" matches "AC"; with "A|C" either A or C matches.
-				if (!attemptedAns.equalsIgnoreCase(correctAns) && !(correctAns.contains("|")
-						&& Arrays.asList(correctAns.toUpperCase().split("\\|")).contains(attemptedAns.toUpperCase()))) {
+				if (!attemptedAns.equalsIgnoreCase(correctAns) && !StudentScoreBoardActivity.isAlternative(attemptedAns, correctAns)) {
 					// "min#max" is an inclusive range. With "2.5#2.7", a response of 2.6 shows
 					// Correct! and 2.8 shows Wrong!. A response that does not parse as a double,
 					// such as ".", shows Wrong!, as on the score board.

@@ -96,6 +96,11 @@ public class StudentScoreBoardActivity extends AppCompatActivity {
 				return false;
 			}
 		}
+		return isAlternative(answer, key);
+	}
+
+	/** Whether the key lists alternatives, as "A|C", and the answer is one of them. */
+	static boolean isAlternative(String answer, String key) {
 		return key.contains("|") && Arrays.asList(key.toUpperCase().split("\\|")).contains(answer.toUpperCase());
 	}
 
