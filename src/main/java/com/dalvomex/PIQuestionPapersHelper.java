@@ -14,7 +14,7 @@ public class PIQuestionPapersHelper {
     public static boolean thirdPaperLoaded;
     public static boolean fourthPaperLoaded;
     public static boolean fifthPaperLoaded;
-    public static boolean isFinished;
+    public static boolean paper2016;
     public static boolean seventhPaperLoaded;
     public static boolean eighthPaperLoaded;
     public static boolean ninthPaperLoaded;
@@ -34,11 +34,11 @@ public class PIQuestionPapersHelper {
         DatabaseQueries db = new DatabaseQueries(context);
         db.openDatabase();
         // Rows are inserted only when DatabaseHelper.schemaCreated is true. Otherwise the database
-        // is opened and closed with no other work, and isFinished stays false.
+        // is opened and closed with no other work, and paper2016 stays false.
         if (DatabaseHelper.schemaCreated) {
-            // isFinished is a static field held only in memory. It starts false in every new
+            // paper2016 is a static field held only in memory. It starts false in every new
             // process, so this guard only prevents a second load within the same process.
-            if (!isFinished) {
+            if (!paper2016) {
                 // Every list below must receive exactly one entry per question, even where the
                 // value is empty. This keeps index i aligned across all eight lists.
                 ArrayList<String> question = new ArrayList<>();
@@ -723,12 +723,12 @@ public class PIQuestionPapersHelper {
                             "GATE_QUESTION_BANK_PI_2016");
 
                 }
-                // Only the result of the last insert decides whether isFinished is set, because
+                // Only the result of the last insert decides whether paper2016 is set, because
                 // line1 is overwritten on every pass of the loop. Earlier results are never
-                // checked. A zero or negative value leaves isFinished false, so the next call
+                // checked. A zero or negative value leaves paper2016 false, so the next call
                 // inserts all 65 rows again, including rows that an earlier call already added.
                 if (line1 > 0) {
-                    isFinished = true;
+                    paper2016 = true;
                 }
             }
         }
@@ -741,11 +741,11 @@ public class PIQuestionPapersHelper {
 
     /*
      * Builds one fixed batch of question rows in memory and writes it to the database through
-     * DatabaseQueries. The static fields live only as long as the process, so flagH stops a second
+     * DatabaseQueries. The static fields live only as long as the process, so paper2012 stops a second
      * insertion only within one process run and starts out false again after a restart.
      */
-    public static boolean dataReady;
-    public static boolean flagH; //flag is used to ensure that data is inserted only once in table
+    public static boolean paper2008;
+    public static boolean paper2012; //flag is used to ensure that data is inserted only once in table
     /**
      * Overwritten by every insertQuestion call in the loop below, so after the loop it holds only
      * the value returned for the last row, not a running total.
@@ -768,9 +768,9 @@ public class PIQuestionPapersHelper {
         db.openDatabase();
 
         // Both conditions must hold. The schema flag is owned by DatabaseHelper and only read
-        // here. flagH is read here and set only at the end of this block, so the check-then-set
+        // here. paper2012 is read here and set only at the end of this block, so the check-then-set
         // covers just this method's own calls.
-        if (DatabaseHelper.schemaCreated && flagH == false) {
+        if (DatabaseHelper.schemaCreated && paper2012 == false) {
 
             //INSERTION PROCESS OF THE QUESTION BANK STARTS NOW
 
@@ -1794,12 +1794,12 @@ public class PIQuestionPapersHelper {
 
 
             // Only the value from the final insert decides this. Earlier rows returning zero or
-            // less do not stop flagH being set, and a non-positive last value leaves flagH false,
+            // less do not stop paper2012 being set, and a non-positive last value leaves paper2012 false,
             // so the whole batch is attempted again on the next call.
             if (insertedCount > 0) {
                 // Once true, later calls in the same process skip the whole insertion block and
                 // only open and close the database.
-                flagH = true;
+                paper2012 = true;
             }
 
         }
@@ -1809,14 +1809,14 @@ public class PIQuestionPapersHelper {
 
     }
 
-    public static boolean flagC;
-    public static boolean flagA;
-    public static boolean flagE;
+    public static boolean paper2009;
+    public static boolean paper2007;
+    public static boolean paper2017;
     /**
      * This is set to true after a run whose final insert returns a positive count. It is shared by
      * every caller in the process because it is static.
      */
-    public static boolean flagG;
+    public static boolean paper2011;
 
     // Inserts the 2011 PI question paper once, when the database has been set up
     static void insertPaper2011(Activity activity) {
@@ -1828,13 +1828,13 @@ public class PIQuestionPapersHelper {
         dbQueries.openDatabase();
 
         // Nothing is inserted until DatabaseHelper.schemaCreated is true. A call made before that
-        // leaves flagG false, so a later call can still do the insert.
+        // leaves paper2011 false, so a later call can still do the insert.
         if (DatabaseHelper.schemaCreated) {
 
-            // This guard keeps the paper from being inserted twice in one process. flagG is static
+            // This guard keeps the paper from being inserted twice in one process. paper2011 is static
             // and is only set in this method, so it starts false again in a new process. Nothing
             // here checks whether the rows are already in the database before inserting.
-            if (!flagG) {
+            if (!paper2011) {
                 // This list and the seven that follow are parallel, with position i in each
                 // belonging to the same question. Each has 65 entries, indices 0 to 64.
                 // ArrayList.add(index, value) only accepts an index up to the current size, so the
@@ -2473,10 +2473,10 @@ public class PIQuestionPapersHelper {
 
                 // insertedCount is overwritten on every pass, so this test sees only the result of
                 // the last insert, row 64. The results for rows 0 to 63 are not kept. If this
-                // value is 0 or less, flagG stays false and the next call runs all 65 inserts
+                // value is 0 or less, paper2011 stays false and the next call runs all 65 inserts
                 // again.
                 if (insertedCount > 0L) {
-                    flagG = true;
+                    paper2011 = true;
                 }
             }
         }
@@ -2490,11 +2490,11 @@ public class PIQuestionPapersHelper {
 	 * happens at most once while the class stays loaded and the last insert succeeds.
 	 */
 	/**
-	 * flagJ is static, so it records a completed load only while this class stays in memory.
+	 * paper2015 is static, so it records a completed load only while this class stays in memory.
 	 * Nothing in this method reads the database to check whether the rows already exist.
 	 */
-	public static boolean flagJ = false;
-	public static boolean dataLoaded = false;
+	public static boolean paper2015 = false;
+	public static boolean paper2010 = false;
 	
 	/**
 	 * Holds the return value of the most recent insertQuestion call. Each pass of the loop
@@ -2514,7 +2514,7 @@ public class PIQuestionPapersHelper {
 		dq.openDatabase();
 		
 		// The 2015 PI paper is inserted only once, after the schema exists
-		if (DatabaseHelper.schemaCreated && !flagJ) {
+		if (DatabaseHelper.schemaCreated && !paper2015) {
 			
 			// ArrayList.add(index, element) inserts rather than replaces, and it accepts an index
 			// only up to the current size. Each index here equals the list size at that moment, so
@@ -3200,7 +3200,7 @@ public class PIQuestionPapersHelper {
 				// Once set, later calls skip the whole block for as long as the class stays
 				// loaded. If the final insert returned 0 or less, the flag stays false, and the
 				// next call with schemaCreated still true repeats all 65 inserts.
-				flagJ = true;
+				paper2015 = true;
 			}
 		}
 		
@@ -3219,7 +3219,7 @@ public class PIQuestionPapersHelper {
 	 * Set to true here and by QuestionBankActivity, never reset. Once it is true, later calls
 	 * skip the insertion.
 	 */
-	public static boolean flagK;
+	public static boolean paper2014;
     public static boolean paperLoaded;
 
 	/**
@@ -3235,7 +3235,7 @@ public class PIQuestionPapersHelper {
 		// been marked loaded. Otherwise the method just opens and closes the database. After a
 		// successful load, this check is what keeps a later call in the same process from
 		// inserting all 65 rows again.
-		if (DatabaseHelper.schemaCreated && flagK == false) {
+		if (DatabaseHelper.schemaCreated && paper2014 == false) {
 			// These eight lists are parallel: position i in every one of them makes up question i,
 			// so each block below must add exactly one entry to each list at the same index. An
 			// index ahead of a list's current size makes add throw IndexOutOfBoundsException. A
@@ -3883,7 +3883,7 @@ public class PIQuestionPapersHelper {
 
 			// Only the result of the last insert decides whether the paper counts as loaded
 			if (insertedCount > 0)
-				flagK = true;
+				paper2014 = true;
 
 		}
 
@@ -3897,11 +3897,11 @@ public class PIQuestionPapersHelper {
 	 * positive value. Because it is static, it lasts as long as the class stays loaded. It does
 	 * not survive a process restart, so a new process with schemaCreated true seeds again.
 	 */
-	public static boolean dataReady2;
+	public static boolean paper2013;
 
 	/**
 	 * Seeds the 65 questions of this paper into the question table in one pass. The guard below
-	 * means it runs only when DatabaseHelper.schemaCreated is true and dataReady2 is still false;
+	 * means it runs only when DatabaseHelper.schemaCreated is true and paper2013 is still false;
 	 * otherwise the call only opens and closes the database. All state it touches is static, so
 	 * every caller shares the same flags.
 	 */
@@ -3928,9 +3928,9 @@ public class PIQuestionPapersHelper {
 		dbQueries.openDatabase();
 
 		// Both conditions are read once, at entry. If schemaCreated is still false, nothing is
-		// inserted and dataReady2 is left unchanged, so a later call can seed the paper once the
+		// inserted and paper2013 is left unchanged, so a later call can seed the paper once the
 		// schema flag is set.
-		if (DatabaseHelper.schemaCreated && !dataReady2) {
+		if (DatabaseHelper.schemaCreated && !paper2013) {
 
 			// The lists are created fresh on every seeding run, so no entries from an earlier call
 			// can carry over and shift the indexes.
@@ -4837,7 +4837,7 @@ public class PIQuestionPapersHelper {
 				// This is the only place the flag is set. If the insert for index 64 returns zero
 				// or less, the flag stays false, and the next call with schemaCreated true inserts
 				// all 65 rows again.
-				dataReady2 = true;
+				paper2013 = true;
 			}
 		}
 

@@ -1290,37 +1290,37 @@ public class QuestionBankActivity extends AppCompatActivity {
 
 					// Sets a flag on the helper for each year whose paper is already stored.
 					if (year.equals("2007")) {
-						piQuestionPapers.flagA = true;
+						piQuestionPapers.paper2007 = true;
 					}
 					if (year.equals("2008")) {
-						piQuestionPapers.dataReady = true;
+						piQuestionPapers.paper2008 = true;
 					}
 					if (year.equals("2009")) {
-						piQuestionPapers.flagC = true;
+						piQuestionPapers.paper2009 = true;
 					}
 					if (year.equals("2010")) {
-						piQuestionPapers.dataLoaded = true;
+						piQuestionPapers.paper2010 = true;
 					}
 					if (year.equals("2011")) {
-						piQuestionPapers.flagG = true;
+						piQuestionPapers.paper2011 = true;
 					}
 					if (year.equals("2012")) {
-						piQuestionPapers.flagH = true;
+						piQuestionPapers.paper2012 = true;
 					}
 					if (year.equals("2013")) {
-						piQuestionPapers.dataReady2 = true;
+						piQuestionPapers.paper2013 = true;
 					}
 					if (year.equals("2014")) {
-						piQuestionPapers.flagK = true;
+						piQuestionPapers.paper2014 = true;
 					}
 					if (year.equals("2015")) {
-						piQuestionPapers.flagJ = true;
+						piQuestionPapers.paper2015 = true;
 					}
 					if (year.equals("2016")) {
-						piQuestionPapers.isFinished = true;
+						piQuestionPapers.paper2016 = true;
 					}
 					if (year.equals("2017")) {
-						piQuestionPapers.flagE = true;
+						piQuestionPapers.paper2017 = true;
 					}
 				}
 			} else {
@@ -1578,22 +1578,22 @@ public class QuestionBankActivity extends AppCompatActivity {
 				PIQuestionPapersHelper piQuestionPapers = new PIQuestionPapersHelper();
 				for (String year : productionPaperYears) {
 					if (year.equals("2011")) {
-						piQuestionPapers.flagG = true;
+						piQuestionPapers.paper2011 = true;
 					}
 					if (year.equals("2012")) {
-						piQuestionPapers.flagH = true;
+						piQuestionPapers.paper2012 = true;
 					}
 					if (year.equals("2013")) {
-						piQuestionPapers.dataReady2 = true;
+						piQuestionPapers.paper2013 = true;
 					}
 					if (year.equals("2014")) {
-						piQuestionPapers.flagK = true;
+						piQuestionPapers.paper2014 = true;
 					}
 					if (year.equals("2015")) {
-						piQuestionPapers.flagJ = true;
+						piQuestionPapers.paper2015 = true;
 					}
 					if (year.equals("2016")) {
-						piQuestionPapers.isFinished = true;
+						piQuestionPapers.paper2016 = true;
 					}
 					DatabaseHelper.schemaCreated = true;
 				}

@@ -40,7 +40,7 @@ public class CalculatorTest {
     public void setUp() {
         // the 2014 paper's loaded flag and the calculator's state are static and outlive each test
         DatabaseHelper.schemaCreated = false;
-        PIQuestionPapersHelper.flagK = false;
+        PIQuestionPapersHelper.paper2014 = false;
         ShadowPausedAsyncTask.overrideExecutor(background);
         CalciAdapter.currentOperator = 0;
         CalciAdapter.inputPending = false;

@@ -23,8 +23,8 @@ public class QuestionPapersTest {
     public void setUp() {
         // the loaded flags are static and outlive each test's fresh database
         DatabaseHelper.schemaCreated = false;
-        PIQuestionPapersHelper.flagG = PIQuestionPapersHelper.flagH = PIQuestionPapersHelper.dataReady2 = false;
-        PIQuestionPapersHelper.flagK = PIQuestionPapersHelper.flagJ = PIQuestionPapersHelper.isFinished = false;
+        PIQuestionPapersHelper.paper2011 = PIQuestionPapersHelper.paper2012 = PIQuestionPapersHelper.paper2013 = false;
+        PIQuestionPapersHelper.paper2014 = PIQuestionPapersHelper.paper2015 = PIQuestionPapersHelper.paper2016 = false;
         MEQuestionPapersHelper.paper2016II = MEQuestionPapersHelper.paper1998 = MEQuestionPapersHelper.paper1992 = false;
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         db = new DatabaseQueries(activity);

@@ -44,8 +44,8 @@ public class TestTakingTest {
     public void setUp() {
         // the papers' loaded flags are static and outlive each test's fresh database
         DatabaseHelper.schemaCreated = false;
-        PIQuestionPapersHelper.flagG = PIQuestionPapersHelper.flagH = PIQuestionPapersHelper.isFinished = false;
-        PIQuestionPapersHelper.flagJ = false;
+        PIQuestionPapersHelper.paper2011 = PIQuestionPapersHelper.paper2012 = PIQuestionPapersHelper.paper2016 = false;
+        PIQuestionPapersHelper.paper2015 = false;
         ShadowPausedAsyncTask.overrideExecutor(background);
     }
 
