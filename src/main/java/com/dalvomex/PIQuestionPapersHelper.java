@@ -24,7 +24,7 @@ public class PIQuestionPapersHelper {
      * Holds the return value of the most recent insertQuestion call. It is public and static, so
      * it keeps its value after the method returns.
      */
-    public static long line1;
+    public static long insertResult;
 
     // Inserts the PI 2016 paper into the question bank unless it has already been loaded.
     static void insertPaper2016(Activity context) {
@@ -709,7 +709,7 @@ public class PIQuestionPapersHelper {
                 for (int i = 0; i < question.size(); i++
                         ) {
                     // Two empty strings are passed in every row, unchanged for this paper.
-                    line1 = db.insertQuestion(
+                    insertResult = db.insertQuestion(
                             question.get(i),
                             optionA.get(i),
                             optionB.get(i),
@@ -724,10 +724,10 @@ public class PIQuestionPapersHelper {
 
                 }
                 // Only the result of the last insert decides whether paper2016 is set, because
-                // line1 is overwritten on every pass of the loop. Earlier results are never
+                // insertResult is overwritten on every pass of the loop. Earlier results are never
                 // checked. A zero or negative value leaves paper2016 false, so the next call
                 // inserts all 65 rows again, including rows that an earlier call already added.
-                if (line1 > 0) {
+                if (insertResult > 0) {
                     paper2016 = true;
                 }
             }
