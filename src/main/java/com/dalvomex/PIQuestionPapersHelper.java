@@ -2509,9 +2509,9 @@ public class PIQuestionPapersHelper {
 	static void insertPaper2015(Activity context){
 		
 		// The Activity is passed straight to DatabaseQueries. This method holds it only in the
-		// local dq for the length of the call.
-		DatabaseQueries dq =new DatabaseQueries(context);
-		dq.openDatabase();
+		// local db for the length of the call.
+		DatabaseQueries db =new DatabaseQueries(context);
+		db.openDatabase();
 		
 		// The 2015 PI paper is inserted only once, after the schema exists
 		if (DatabaseHelper.schemaCreated && !paper2015) {
@@ -3181,7 +3181,7 @@ public class PIQuestionPapersHelper {
 			for(int i=0;i<question.size();i++){
 				// The last three arguments are the same for every row. The final literal is
 				// identical for all 65 inserts of this paper.
-				result=dq.insertQuestion(
+				result=db.insertQuestion(
 						question.get(i), 
 						optionA.get(i), 
 						optionB.get(i), 
@@ -3206,7 +3206,7 @@ public class PIQuestionPapersHelper {
 		
 		// Runs on both branches of the guard, so the connection opened above is also closed when
 		// nothing was inserted.
-		dq.closeDatabase();
+		db.closeDatabase();
 	
 	}
 
