@@ -36,7 +36,7 @@ public class InsertQuestionPapers {
 
             // The PI inserts are called through the class name, so this instance plays no part in
             // loading.
-            PIQuestionPapersHelper piQuestionPapersActivity = new PIQuestionPapersHelper();
+            PIQuestionPapersHelper piQuestionPapersHelper = new PIQuestionPapersHelper();
 
             // Load only the selected paper
             if (exact) {
