@@ -530,9 +530,9 @@ public class QuestionBankActivity extends AppCompatActivity {
 	private void subtractFromMemory(final EditText eText2, final EditText eText3) {
 		String input = eText2.getText().toString();
 		if (input.equals(".")) input = "0";
-		double tempAns = Double.parseDouble(input);
-		if (!Double.isInfinite(tempAns)) {
-			calcAccumulator -= tempAns;
+		double shownValue = Double.parseDouble(input);
+		if (!Double.isInfinite(shownValue)) {
+			calcAccumulator -= shownValue;
 			eText3.setText("M");
 		}
 	}
@@ -540,9 +540,9 @@ public class QuestionBankActivity extends AppCompatActivity {
 	private void addToMemory(final EditText eText2, final EditText eText3) {
 		String input = eText2.getText().toString();
 		if (input.equals(".")) input = "0";
-		double tempAns = Double.parseDouble(input);
-		if (!Double.isInfinite(tempAns)) {
-			calcAccumulator += tempAns;
+		double shownValue = Double.parseDouble(input);
+		if (!Double.isInfinite(shownValue)) {
+			calcAccumulator += shownValue;
 			eText3.setText("M");
 			CalciAdapter.inputBuffer = "";
 		}
@@ -551,9 +551,9 @@ public class QuestionBankActivity extends AppCompatActivity {
 	private void storeMemory(final EditText eText2, final EditText eText3) {
 		String input = eText2.getText().toString();
 		if (input.equals(".")) input = "0";
-		double tempAns = Double.parseDouble(input);
-		if (!Double.isInfinite(tempAns)) {
-			calcAccumulator = tempAns;
+		double shownValue = Double.parseDouble(input);
+		if (!Double.isInfinite(shownValue)) {
+			calcAccumulator = shownValue;
 			eText3.setText("M");
 			CalciAdapter.inputBuffer = "";
 		}
@@ -565,8 +565,8 @@ public class QuestionBankActivity extends AppCompatActivity {
 	private void recallMemory(final EditText eText2, final EditText eText3) {
 		String input = eText2.getText().toString();
 		if (input.equals(".")) input = "0";
-		double tempAns = Double.parseDouble(input);
-		if (!Double.isInfinite(tempAns)) {
+		double shownValue = Double.parseDouble(input);
+		if (!Double.isInfinite(shownValue)) {
 			eText2.setText(String.valueOf(calcAccumulator));
 			CalciAdapter.inputPending = true;
 			CalciAdapter.inputBuffer = "";
@@ -579,8 +579,8 @@ public class QuestionBankActivity extends AppCompatActivity {
 	private void clearMemory(final EditText eText2, final EditText eText3) {
 		String input = eText2.getText().toString();
 		if (input.equals(".")) input = "0";
-		double tempAns = Double.parseDouble(input);
-		if (!Double.isInfinite(tempAns)) {
+		double shownValue = Double.parseDouble(input);
+		if (!Double.isInfinite(shownValue)) {
 			calcAccumulator = 0;
 			eText3.setText("");
 			CalciAdapter.inputBuffer = "";
