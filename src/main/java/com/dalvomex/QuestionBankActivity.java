@@ -699,26 +699,26 @@ public class QuestionBankActivity extends AppCompatActivity {
 	 * question is marked. Then moves on, and passing the last question opens the finish dialog.
 	 */
 	public void mark_for_review_Next(View view) {
-		int temp = currentQuestion;
+		int markedQuestion = currentQuestion;
 		String colour;
 		if (currentQuestion == questions.size() + 1) {
 			colour = questionStatus.get(String.valueOf(currentQuestion - 1));
-			temp = currentQuestion - 1;
+			markedQuestion = currentQuestion - 1;
 		} else {
 			colour = questionStatus.get(String.valueOf(currentQuestion));
 		}
 		if (isQuestionAnswered()) {
 			if (!colour.equals("blue")) {
-				questionStatus.put(String.valueOf(temp), "blue");
+				questionStatus.put(String.valueOf(markedQuestion), "blue");
 			}
 		} else {
 			if (!colour.equals("purple")) {
-				questionStatus.put(String.valueOf(temp), "purple");
+				questionStatus.put(String.valueOf(markedQuestion), "purple");
 			}
 		}
 		advanceQuestion(view, true);
-		if (temp >= 2) {
-			updateQuestionColour(temp);
+		if (markedQuestion >= 2) {
+			updateQuestionColour(markedQuestion);
 		}
 	}
 
