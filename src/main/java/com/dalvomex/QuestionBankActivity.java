@@ -2004,15 +2004,15 @@ public class QuestionBankActivity extends AppCompatActivity {
 				+ "\t<script src=\"jquery-1.4.3.js\"></script>"
 				+ "<script src=\"jqmath-etc-0.4.0.min.js\"></script>"
 				+ "</head><body background=\"white\" text=\"black\">");
-		int temp = currentQuestion;
+		int shownNumber = currentQuestion;
 		if (currentQuestion == questions.size() + 1) {
-			temp = currentQuestion - 1;
+			shownNumber = currentQuestion - 1;
 		}
 		// getImage() supplies the paper year shown in the header. The displayed number uses the
 		// last question when currentQuestion is past the end.
 		builder.append("<table width=\"100%\" height=\"50%\">"
 				+ "<tr><td align=\"left\"><b>Q.No.</b>&nbsp;"
-				+ temp + "/" + questions.size() + "</td>"
+				+ shownNumber + "/" + questions.size() + "</td>"
 				+ "<td align=\"center\"><b>Year&nbsp;:</b>&nbsp;" + questionsBank.getImage() + "</td>"
 				+ "<td align=\"right\"><b>Marks&nbsp;:</b>&nbsp;"
 				+ questionsBank.getMarks() + "</td></tr></table><hr size=\"2\" noshade color=\"#000000\">");
@@ -2025,7 +2025,7 @@ public class QuestionBankActivity extends AppCompatActivity {
 			// question becomes "<h4>Questions 3 :</h4>". Expects "Questions" to come before
 			// "</h4>".
 			if (quesTxt.contains("<h4>")) {
-				quesTxt = quesTxt.substring(0, quesTxt.indexOf("Questions") + 9) + " " + temp + " :" + quesTxt
+				quesTxt = quesTxt.substring(0, quesTxt.indexOf("Questions") + 9) + " " + shownNumber + " :" + quesTxt
 						.substring(quesTxt.indexOf("</h4>"));
 				builder.append(quesTxt);
 			} else {
