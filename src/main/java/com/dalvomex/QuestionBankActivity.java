@@ -437,8 +437,8 @@ public class QuestionBankActivity extends AppCompatActivity {
 		Button mc = (Button) palletDialog.findViewById(R.id.button5);
 		Button mr = (Button) palletDialog.findViewById(R.id.button6);
 		Button ms = (Button) palletDialog.findViewById(R.id.button7);
-		Button mm = (Button) palletDialog.findViewById(R.id.button8);
-		Button mp = (Button) palletDialog.findViewById(R.id.button9);
+		Button mPlus = (Button) palletDialog.findViewById(R.id.button8);
+		Button mMinus = (Button) palletDialog.findViewById(R.id.button9);
 		final EditText eText1 = (EditText) palletDialog.findViewById(R.id.editText1);
 		final EditText eText2 = (EditText) palletDialog.findViewById(R.id.editText2);
 		final EditText eText3 = (EditText) palletDialog.findViewById(R.id.editText3);
@@ -469,14 +469,14 @@ public class QuestionBankActivity extends AppCompatActivity {
 			}
 		});
 		// adding value in memory
-		mm.setOnClickListener(new View.OnClickListener() {
+		mPlus.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				addToMemory(eText2, eText3);
 			}
 		});
 		// Subtract value from memory
-		mp.setOnClickListener(new View.OnClickListener() {
+		mMinus.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				subtractFromMemory(eText2, eText3);
