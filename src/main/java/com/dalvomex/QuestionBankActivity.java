@@ -395,7 +395,7 @@ public class QuestionBankActivity extends AppCompatActivity {
 		//Resource & Strings array
 		Resources res = getResources();
 		// The grid shows these labels in array order, so moving an entry moves its key.
-		String[] number = {res.getString(R.string.sinh), res.getString(R.string.cosh),
+		String[] keyLabels = {res.getString(R.string.sinh), res.getString(R.string.cosh),
 				res.getString(R.string.tanh), res.getString(R.string.Exp),
 				res.getString(R.string.leftBracket), res.getString(R.string.rightBracket),
 				res.getString(R.string.arrow), "C",
@@ -498,7 +498,7 @@ public class QuestionBankActivity extends AppCompatActivity {
 		palletDialog.setCanceledOnTouchOutside(false);
 		//Button Grid View
 		GridView gridView = (GridView) palletDialog.findViewById(R.id.gridView1);
-		gridView.setAdapter(new CalciAdapter(QuestionBankActivity.this, number, palletDialog));
+		gridView.setAdapter(new CalciAdapter(QuestionBankActivity.this, keyLabels, palletDialog));
 		// click event
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
