@@ -588,7 +588,7 @@ public class QuestionBankActivity extends AppCompatActivity {
 	}
 
 	// Appends the mod operator to the calculator expression and shows the current operand as result
-	private void applyModulo(Button mobButton, EditText input, EditText output) {
+	private void applyModulo(Button modButton, EditText input, EditText output) {
 		String in = output.getText().toString();
 		if (in.equals(".")) in = "0";
 		double inDouble = Double.parseDouble(in);
