@@ -2036,7 +2036,7 @@ public class QuestionBankActivity extends AppCompatActivity {
 		// getTopic() holds an optional question image name; an empty string means none.
 		if (!img.equals("")) {
 			builder.append("<br/><br/><div><img src=\"" + img
-					+ (img.toString().contains(".png") || img.toString().contains(".PNG") ? "" : ".gif")
+					+ (img.contains(".png") || img.contains(".PNG") ? "" : ".gif")
 					+ "\" alt=\"Img cannot be displayed!!\"/></div>");
 		}
 		builder.append("<br/>" + optionTable);
@@ -2050,7 +2050,7 @@ public class QuestionBankActivity extends AppCompatActivity {
 			String solutionImg = questionsBank.getSolution();
 			if (!solutionImg.equals(""))
 				builder.append("<div><img src=\"" + solutionImg
-						+ (solutionImg.toString().contains(".png") ? "" : ".gif")
+						+ (solutionImg.contains(".png") ? "" : ".gif")
 						+ "\" alt=\"Img cannot be displayed!!\"/></div>");
 			builder.append(solutionHeading).append("</body></html>");
 			// The asset base URL lets the relative image names and the jqmath/jQuery files resolve
