@@ -981,8 +981,7 @@ public class QuestionBankActivity extends AppCompatActivity {
 		int range = toRange - fromRange + 1;
 		if (isProduction) {
 			for (int i = 0; i < range; i++) {
-				int temp = fromRange + i;
-				productionYearList.add(String.valueOf(temp));
+				productionYearList.add(String.valueOf(fromRange + i));
 			}
 			for (int i = 0; i < productionYearList.size(); i++) {
 				if (knownYears.contains(productionYearList.get(i))) {
