@@ -858,7 +858,7 @@ public class QuestionBankActivity extends AppCompatActivity {
 		intent.putExtra("selected_topic", selectedTopic);
 		intent.putExtra("isMockTest", isMockTest);
 		intent.putExtra("isProduction", isProduction);
-		intent.putExtra("isReview",isReview);
+		intent.putExtra(StudentScoreBoardActivity.IS_REVIEW_KEY,isReview);
 		intent.putExtra("isAttemptAgain",isAttemptAgain);
 		intent.putExtra("From_Range", fromRange);
 		intent.putExtra("To_Range", toRange);
@@ -2391,7 +2391,7 @@ public class QuestionBankActivity extends AppCompatActivity {
 							intent.putExtra("selected_topic", selectedTopic);
 							intent.putExtra("isMockTest", isMockTest);
 							intent.putExtra("isProduction", isProduction);
-							intent.putExtra("isReview", isReview);
+							intent.putExtra(StudentScoreBoardActivity.IS_REVIEW_KEY, isReview);
 							intent.putExtra("isAttemptAgain", isAttemptAgain);
 							// On timeout the full allowed time is reported as elapsed, and
 							// FLAG_ACTIVITY_CLEAR_TOP is set.
