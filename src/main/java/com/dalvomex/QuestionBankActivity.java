@@ -111,9 +111,9 @@ public class QuestionBankActivity extends AppCompatActivity {
 	 */
 	public static Map<String, String> questionStatus;
 	/**
-	 * Question count per subject code, filled by countAnswerStatuses.
+	 * Question count per subject code, filled by countQuestionsPerSubject.
 	 */
-	public static ArrayList<Integer> statusCounts;
+	public static ArrayList<Integer> subjectCounts;
 	public static int unattemptedCount = 64;
 	public static int redCount;
 	public static int blueCount;
@@ -1463,7 +1463,7 @@ public class QuestionBankActivity extends AppCompatActivity {
 					int mark = questions.get(k).getMarks();
 					marks.add(String.valueOf(mark));
 				}
-				countAnswerStatuses(questions);
+				countQuestionsPerSubject(questions);
 				initQuestionStatus(questions);
 				initUserResponses();
 				showQuestion(questions.get(0));
@@ -1505,7 +1505,7 @@ public class QuestionBankActivity extends AppCompatActivity {
 				sum += mark;
 				marks.add(String.valueOf(mark));
 			}
-			countAnswerStatuses(questions);
+			countQuestionsPerSubject(questions);
 			initQuestionStatus(questions);
 			showQuestion(questions.get(0));
 
@@ -1723,7 +1723,7 @@ public class QuestionBankActivity extends AppCompatActivity {
 					int mark = questions.get(k).getMarks();
 					marks.add(String.valueOf(mark));
 				}
-				countAnswerStatuses(questions);
+				countQuestionsPerSubject(questions);
 				initQuestionStatus(questions);
 				initUserResponses();
 				if (!isReview) {
@@ -1752,7 +1752,7 @@ public class QuestionBankActivity extends AppCompatActivity {
 				int mark = questions.get(k).getMarks();
 				marks.add(String.valueOf(mark));
 			}
-			countAnswerStatuses(questions);
+			countQuestionsPerSubject(questions);
 			initQuestionStatus(questions);
 			initUserResponses();
 			if (databaseQueries.isDatabaseOpen()) {
@@ -1777,7 +1777,7 @@ public class QuestionBankActivity extends AppCompatActivity {
 		databaseQueries.closeDatabase();
 		initQuestionStatus(questions);
 		initUserResponses();
-		countAnswerStatuses(questions);
+		countQuestionsPerSubject(questions);
 		if (isReview || isAttemptAgain) {
 			showQuestion(questions.get(0));
 		}
@@ -1800,7 +1800,7 @@ public class QuestionBankActivity extends AppCompatActivity {
 		databaseQueries.closeDatabase();
 		initQuestionStatus(questions);
 		initUserResponses();
-		countAnswerStatuses(questions);
+		countQuestionsPerSubject(questions);
 
 
 		showQuestion(questions.get(0));
@@ -1838,10 +1838,10 @@ public class QuestionBankActivity extends AppCompatActivity {
 	}
 
 	/**
-	 * Counts questions per subject code into statusCounts, where the index equals the code (0-11).
+	 * Counts questions per subject code into subjectCounts, where the index equals the code (0-11).
 	 * Codes outside 0-11 are skipped; a non-numeric subject makes parseInt throw.
 	 */
-	private void countAnswerStatuses(List<GATEQuesAnswer> questionList) {
+	private void countQuestionsPerSubject(List<GATEQuesAnswer> questionList) {
 		int gATE = 0, englishSection = 0, ce = 0, me = 0, ec = 0, cs = 0, ee = 0, pi = 0, bt = 0, ise = 0, che = 0, ee2 = 0;
 		for (int j = 0; j < questionList.size(); j++) {
 			switch (Integer.parseInt(questionList.get(j).getSubject())) {
@@ -1885,19 +1885,19 @@ public class QuestionBankActivity extends AppCompatActivity {
 					break;
 			}
 		}
-		statusCounts = new ArrayList<Integer>();
-		statusCounts.add(0, gATE);
-		statusCounts.add(1, englishSection);
-		statusCounts.add(2, ce);
-		statusCounts.add(3, me);
-		statusCounts.add(4, ec);
-		statusCounts.add(5, cs);
-		statusCounts.add(6, ee);
-		statusCounts.add(7, pi);
-		statusCounts.add(8, bt);
-		statusCounts.add(9, ise);
-		statusCounts.add(10, che);
-		statusCounts.add(11, ee2);
+		subjectCounts = new ArrayList<Integer>();
+		subjectCounts.add(0, gATE);
+		subjectCounts.add(1, englishSection);
+		subjectCounts.add(2, ce);
+		subjectCounts.add(3, me);
+		subjectCounts.add(4, ec);
+		subjectCounts.add(5, cs);
+		subjectCounts.add(6, ee);
+		subjectCounts.add(7, pi);
+		subjectCounts.add(8, bt);
+		subjectCounts.add(9, ise);
+		subjectCounts.add(10, che);
+		subjectCounts.add(11, ee2);
 	}
 
 	/**
