@@ -64,11 +64,11 @@ public class MockTestActivity extends AppCompatActivity {
 				// The tapped row's text is passed on as "Filter_tabName".
 				selectedTab = arg0.getItemAtPosition(arg2).toString();
 				new GoogleAnalyticsCode(trackingPrefix+arg0.getItemAtPosition(arg2).toString(), MockTestActivity.this).trackEvent();
-				Intent clickedPosition = new Intent(MockTestActivity.this, GeneralInstructionsActivity.class);
-				clickedPosition.putExtra("isMockTest", true);
-				clickedPosition.putExtra("isProduction", isProduction);
-				clickedPosition.putExtra("Filter_tabName",selectedTab);
-				startActivity(clickedPosition);
+				Intent instructionsIntent = new Intent(MockTestActivity.this, GeneralInstructionsActivity.class);
+				instructionsIntent.putExtra("isMockTest", true);
+				instructionsIntent.putExtra("isProduction", isProduction);
+				instructionsIntent.putExtra("Filter_tabName",selectedTab);
+				startActivity(instructionsIntent);
 				// This screen is finished after the launch, so it is not left on the back stack.
 				finish();
 				
