@@ -45,14 +45,12 @@ public class DatabaseQueries {
 	
 	private String currentDate(){
 		SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
-		String currentDateAndTime = sdf.format(new Date());
-		return currentDateAndTime;
+		return sdf.format(new Date());
 	}
 	
 	private String currentTime(){
 		SimpleDateFormat sdf = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
-		String currentDateAndTime = sdf.format(new Date());
-		return currentDateAndTime;
+		return sdf.format(new Date());
 	}
 	
 	public long saveTestPerformance(String seleYear,String topicName,double percentage, String timeTaken){
