@@ -73,7 +73,6 @@ public class DatabaseQueries {
 	
 	public static double roundToScale(final double in, final int scale)
 	{
-	    double out = 0.00;
 	    // Negative scales are refused. A scale of 0 rounds to whole numbers, so 2.5 becomes 3.0.
 	    if (scale < 0) {
 			throw new IllegalArgumentException();
@@ -82,9 +81,7 @@ public class DatabaseQueries {
 	    // stored just below a half rounds down. 2.675 is held as 2.67499..., giving 2.67, and
 	    // 66.666... gives 66.67. NaN or infinite input makes the constructor throw
 	    // NumberFormatException.
-	    BigDecimal tmpDec = new BigDecimal(in);
-	    out = tmpDec.setScale(scale, RoundingMode.HALF_UP).doubleValue();
-	    return out;
+	    return new BigDecimal(in).setScale(scale, RoundingMode.HALF_UP).doubleValue();
 	}
 	
 	public List<PerformanceReport> getAllPerformanceReports() {
