@@ -53,10 +53,10 @@ public class DatabaseQueries {
 		return sdf.format(new Date());
 	}
 	
-	public long saveTestPerformance(String seleYear,String topicName,double percentage, String timeTaken){
+	public long saveTestPerformance(String selectedYear,String topicName,double percentage, String timeTaken){
 		
 		ContentValues initialValues = new ContentValues();
-		initialValues.put("SEL_YEAR", seleYear);
+		initialValues.put("SEL_YEAR", selectedYear);
 		// Date and time go into separate text columns as dd-MM-yyyy and HH:mm:ss. Day-first text
 		// does not sort in date order across months or years.
 		initialValues.put("TEST_DATE", currentDate());
