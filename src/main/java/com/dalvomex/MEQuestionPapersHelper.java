@@ -27,15 +27,15 @@ public class MEQuestionPapersHelper {
     private static boolean insertPaper(Activity activity, String tableName, boolean loaded) {
         DatabaseQueries db = new DatabaseQueries(activity);
         db.openDatabase();
-        long insertedCount = 0;
+        long lastRowId = 0;
         if (DatabaseHelper.schemaCreated && !loaded) {
             for (int i = 1; i <= 65; i++) {
-                insertedCount = db.insertQuestion("Placeholder question " + i, "Option A", "Option B", "Option C", "Option D",
+                lastRowId = db.insertQuestion("Placeholder question " + i, "Option A", "Option B", "Option C", "Option D",
                         String.valueOf("ABCD".charAt(i % 4)), i > 55 ? "11" : String.valueOf((i - 1) % 11), "", "", "", tableName);
             }
         }
         db.closeDatabase();
-        return insertedCount > 0;
+        return lastRowId > 0;
     }
 
     static void insertPaper1992(Activity activity) { paper1992 |= insertPaper(activity, "GATE_QUESTION_BANK_1992", paper1992); }

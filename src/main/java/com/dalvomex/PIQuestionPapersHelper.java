@@ -750,7 +750,7 @@ public class PIQuestionPapersHelper {
      * Overwritten by every insertQuestion call in the loop below, so after the loop it holds only
      * the value returned for the last row, not a running total.
      */
-    public static long insertedCount;
+    public static long lastRowId;
 
     /**
      * Opens the database, inserts the whole batch only when the schema exists and this process has
@@ -1782,13 +1782,13 @@ public class PIQuestionPapersHelper {
 
 
             // Inserts rows strictly in list order, one insertQuestion call per index. An empty
-            // translatedQuestion would skip the loop entirely and leave insertedCount unchanged
+            // translatedQuestion would skip the loop entirely and leave lastRowId unchanged
             // from any earlier value.
             for (int i = 0; i < translatedQuestion.size(); i++) {
 
                 // Every row in this batch gets the same two empty-string arguments and the same
                 // final string constant. Only the first eight arguments vary from row to row.
-                insertedCount = db.insertQuestion(translatedQuestion.get(i), translatedOptionA.get(i), translatedOptionB.get(i), translatedOptionC.get(i), translatedOptionD.get(i),
+                lastRowId = db.insertQuestion(translatedQuestion.get(i), translatedOptionA.get(i), translatedOptionB.get(i), translatedOptionC.get(i), translatedOptionD.get(i),
                         correctOptions.get(i), sectionNumbers.get(i), imagesNames.get(i), "", "", "GATE_QUESTION_BANK_PI_2012");
             }
 
@@ -1796,7 +1796,7 @@ public class PIQuestionPapersHelper {
             // Only the value from the final insert decides this. Earlier rows returning zero or
             // less do not stop paper2012 being set, and a non-positive last value leaves paper2012 false,
             // so the whole batch is attempted again on the next call.
-            if (insertedCount > 0) {
+            if (lastRowId > 0) {
                 // Once true, later calls in the same process skip the whole insertion block and
                 // only open and close the database.
                 paper2012 = true;
@@ -2466,16 +2466,16 @@ public class PIQuestionPapersHelper {
                 // written. The lists are raw ArrayLists, so each element is cast to String here. A
                 // non-String entry would fail with ClassCastException on its row.
                 for (int i = 0; i < questions.size(); i++)
-                    insertedCount = dbQueries.insertQuestion((String) questions.get(i), (String) options1.get(i),
+                    lastRowId = dbQueries.insertQuestion((String) questions.get(i), (String) options1.get(i),
                             (String) options2.get(i), (String) options3.get(i), (String) options4.get(i),
                             (String) answers.get(i), (String) question_types.get(i), (String) question_banks.get(i),
                             "", "", "GATE_QUESTION_BANK_PI_2011");
 
-                // insertedCount is overwritten on every pass, so this test sees only the result of
+                // lastRowId is overwritten on every pass, so this test sees only the result of
                 // the last insert, row 64. The results for rows 0 to 63 are not kept. If this
                 // value is 0 or less, paper2011 stays false and the next call runs all 65 inserts
                 // again.
-                if (insertedCount > 0L) {
+                if (lastRowId > 0L) {
                     paper2011 = true;
                 }
             }
@@ -3868,21 +3868,21 @@ public class PIQuestionPapersHelper {
 
 			// Rows are inserted in list order, so index i becomes the i-th insert. The bound comes
 			// from question alone, so the other seven lists must be at least as long. When
-			// question is empty the loop does not run, and insertedCount keeps whatever an earlier
+			// question is empty the loop does not run, and lastRowId keeps whatever an earlier
 			// call left, 0 if there was none.
 			for (int i = 0; i < question.size(); i++) {
 
 				// Every row goes in with two empty strings for the extra fields and the same tag,
 				// "GATE_QUESTION_BANK_PI_2014". Each call's return value replaces the one stored
 				// by the call before it.
-				insertedCount = db.insertQuestion(question.get(i),
+				lastRowId = db.insertQuestion(question.get(i),
 						optionA.get(i), optionB.get(i), optionC.get(i),
 						optionD.get(i), answer.get(i), category.get(i),
 						images.get(i), "", "", "GATE_QUESTION_BANK_PI_2014");
 			}
 
 			// Only the result of the last insert decides whether the paper counts as loaded
-			if (insertedCount > 0)
+			if (lastRowId > 0)
 				paper2014 = true;
 
 		}
@@ -4819,12 +4819,12 @@ public class PIQuestionPapersHelper {
 			// the loop. If any other list is shorter, get throws IndexOutOfBoundsException partway
 			// through, after some rows are already inserted. If a list is longer, its extra
 			// entries are never read. Each row is inserted with its own call, and every row from
-			// this method gets the same two empty strings and the same final tag. insertedCount is
+			// this method gets the same two empty strings and the same final tag. lastRowId is
 			// overwritten on each pass, so after the loop it holds only the result for index 64.
 			for (i = 0; i < questionsList.size(); i++) {
 
 				// Inserting questions into the table
-				insertedCount = dbQueries.insertQuestion(questionsList.get(i),
+				lastRowId = dbQueries.insertQuestion(questionsList.get(i),
 						optionAsList.get(i), optionBsList.get(i),
 						optionCsList.get(i), optionDsList.get(i),
 						correctAnswersList.get(i),
@@ -4833,7 +4833,7 @@ public class PIQuestionPapersHelper {
 			}
 
 			// the result of the last insert decides whether the paper counts as stored
-			if (insertedCount > 0) {
+			if (lastRowId > 0) {
 				// This is the only place the flag is set. If the insert for index 64 returns zero
 				// or less, the flag stays false, and the next call with schemaCreated true inserts
 				// all 65 rows again.
