@@ -1977,16 +1977,16 @@ public class QuestionBankActivity extends AppCompatActivity {
 			showTextAnswerMode();
 		} else if (option1.length() > 4 && option1.substring(0, 3).equals("opt")) {
 			showOptionMode();
-			String op = "";
+			String imageExtension = "";
 			if (option1.toString().contains(".png")) {
-				op = "";
+				imageExtension = "";
 			} else {
-				op = ".gif";
+				imageExtension = ".gif";
 			}
-			optionTable = "<ol type=\"A\"><li><img src=\"" + option1 + op + "\" alt=\"Img cannot be displayed!!\"/></li>"
-					+ "<br/><li><img src=\"" + option2 + op + "\" alt=\"Img cannot be displayed!!\"/></li>"
-					+ "<br/><li><img src=\"" + option3 + op + "\" alt=\"Img cannot be displayed!!\"/></li>"
-					+ "<br/><li><img src=\"" + option4 + op + "\" alt=\"Img cannot be displayed!!\"/></li></ol>";
+			optionTable = "<ol type=\"A\"><li><img src=\"" + option1 + imageExtension + "\" alt=\"Img cannot be displayed!!\"/></li>"
+					+ "<br/><li><img src=\"" + option2 + imageExtension + "\" alt=\"Img cannot be displayed!!\"/></li>"
+					+ "<br/><li><img src=\"" + option3 + imageExtension + "\" alt=\"Img cannot be displayed!!\"/></li>"
+					+ "<br/><li><img src=\"" + option4 + imageExtension + "\" alt=\"Img cannot be displayed!!\"/></li></ol>";
 		} else {
 			showOptionMode();
 			optionTable = "<ol type=\"A\"> <li>" + option1 + "</li><br/><li>" + option2 + "</li><br/><li>"
