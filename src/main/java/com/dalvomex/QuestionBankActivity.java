@@ -1925,8 +1925,8 @@ public class QuestionBankActivity extends AppCompatActivity {
 	}
 
 	@SuppressLint("SetJavaScriptEnabled")
-	private void showQuestion(final GATEQuesAnswer questionsBank) {
-		String ans = questionsBank.getExplanation();
+	private void showQuestion(final GATEQuesAnswer question) {
+		String ans = question.getExplanation();
 		// An answer key longer than one character is treated as multi-select (e.g. "AC"), unless
 		// it is a range ("#"), a set of alternatives ("|") or "mark to all". In that case
 		// checkboxes replace the radio group. The isMultiSelect value set here must be in place
@@ -1966,10 +1966,10 @@ public class QuestionBankActivity extends AppCompatActivity {
 		StringBuilder option2 = new StringBuilder("");
 		StringBuilder option3 = new StringBuilder("");
 		StringBuilder option4 = new StringBuilder("");
-		option1.append(questionsBank.getOptionA());
-		option2.append(questionsBank.getOptionB());
-		option3.append(questionsBank.getOptionC());
-		option4.append(questionsBank.getOptionD());
+		option1.append(question.getOptionA());
+		option2.append(question.getOptionB());
+		option3.append(question.getOptionC());
+		option4.append(question.getOptionD());
 		String optionTable = "";
 		// No option text at all means a numeric-answer question, typed into answerInput.
 		if (option1.length() == 0 && option2.length() == 0 && option3.length() == 0
@@ -2012,10 +2012,10 @@ public class QuestionBankActivity extends AppCompatActivity {
 		builder.append("<table width=\"100%\" height=\"50%\">"
 				+ "<tr><td align=\"left\"><b>Q.No.</b>&nbsp;"
 				+ shownNumber + "/" + questions.size() + "</td>"
-				+ "<td align=\"center\"><b>Year&nbsp;:</b>&nbsp;" + questionsBank.getImage() + "</td>"
+				+ "<td align=\"center\"><b>Year&nbsp;:</b>&nbsp;" + question.getImage() + "</td>"
 				+ "<td align=\"right\"><b>Marks&nbsp;:</b>&nbsp;"
-				+ questionsBank.getMarks() + "</td></tr></table><hr size=\"2\" noshade color=\"#000000\">");
-		String quesTxt = questionsBank.getQuestion();
+				+ question.getMarks() + "</td></tr></table><hr size=\"2\" noshade color=\"#000000\">");
+		String quesTxt = question.getQuestion();
 		if (isMockTest){
 			builder.append(quesTxt);
 		}else{
@@ -2031,7 +2031,7 @@ public class QuestionBankActivity extends AppCompatActivity {
 				builder.append(quesTxt);
 			}
 		}
-		String img = questionsBank.getTopic();
+		String img = question.getTopic();
 		// getTopic() holds an optional question image name; an empty string means none.
 		if (!img.equals("")) {
 			builder.append("<br/><br/><div><img src=\"" + img
@@ -2043,10 +2043,10 @@ public class QuestionBankActivity extends AppCompatActivity {
 			// Review marks must be applied before the page is built, because showResultForQuestion
 			// switches the answer controls between option and text mode.
 			showResultForQuestion(currentQuestion);
-			String solutionHeading = questionsBank.getAnswer();
+			String solutionHeading = question.getAnswer();
 			if (!solutionHeading.equals(""))
 				builder.append("<u><i><h4 style=color:blue>Solution</h4></i></u>");
-			String solutionImg = questionsBank.getSolution();
+			String solutionImg = question.getSolution();
 			if (!solutionImg.equals(""))
 				builder.append("<div><img src=\"" + solutionImg
 						+ (solutionImg.contains(".png") ? "" : ".gif")
