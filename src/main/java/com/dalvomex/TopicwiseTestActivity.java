@@ -159,13 +159,13 @@ public class TopicwiseTestActivity extends AppCompatActivity {
             // mPopup is a private Spinner field, reached by reflection to cap each dropdown at 600
             // px. If the field is missing or is not a ListPopupWindow, the exception is swallowed
             // and the default height stays.
-            Field popup = Spinner.class.getDeclaredField("mPopup");
-            popup.setAccessible(true);
-            ListPopupWindow window1 = (ListPopupWindow) popup.get(fromSpinner);
-            ListPopupWindow window2 = (ListPopupWindow) popup.get(toSpinner);
+            Field popupField = Spinner.class.getDeclaredField("mPopup");
+            popupField.setAccessible(true);
+            ListPopupWindow fromPopup = (ListPopupWindow) popupField.get(fromSpinner);
+            ListPopupWindow toPopup = (ListPopupWindow) popupField.get(toSpinner);
             final int height = 600;
-            window1.setHeight(height);
-            window2.setHeight(height);
+            fromPopup.setHeight(height);
+            toPopup.setHeight(height);
 
         } catch (NoClassDefFoundError | ClassCastException | NoSuchFieldException
                 | IllegalAccessException e) {
