@@ -602,29 +602,29 @@ public class QuestionBankActivity extends AppCompatActivity {
 			result = inDouble;
 		}
 		if (!Double.isInfinite(inDouble)) {
-			String ans = "";
-			ans = input.getText().toString();
+			String expression = "";
+			expression = input.getText().toString();
 
-			if (ans.length() > 0) {
-				char lastChar = ans.charAt(ans.length() - 1);
+			if (expression.length() > 0) {
+				char lastChar = expression.charAt(expression.length() - 1);
 				if (CalciAdapter.currentOperator == '=') {
 					input.setText("");
 				}
 				// With no new input pending, a trailing operator is replaced by "mod": "12+"
 				// becomes "12mod".
 				if (!CalciAdapter.inputPending && (lastChar == '+' || lastChar == '-' || lastChar == '*' || lastChar == '/' || lastChar == '^' || lastChar == '%')) {
-					ans = ans.substring(0, ans.length() - 1);
-					input.setText(ans + "mod");
+					expression = expression.substring(0, expression.length() - 1);
+					input.setText(expression + "mod");
 				} else if (!CalciAdapter.inputPending && CalciAdapter.currentOperator == 'h') {
 					// With 'h' or 'y' pending and no new input, the last 5 or 9 characters of the
 					// expression are dropped before "mod" is appended.
-					ans = ans.substring(0, ans.length() - 5);
-					input.setText(ans + "mod");
+					expression = expression.substring(0, expression.length() - 5);
+					input.setText(expression + "mod");
 				} else if (!CalciAdapter.inputPending && CalciAdapter.currentOperator == 'y') {
-					ans = ans.substring(0, ans.length() - 9);
-					input.setText(ans + "mod");
+					expression = expression.substring(0, expression.length() - 9);
+					input.setText(expression + "mod");
 				} else if (lastChar == ')') {
-					input.setText(ans + "mod");
+					input.setText(expression + "mod");
 				} else if (!CalciAdapter.inputPending && CalciAdapter.currentOperator == 'm') {
 					input.setText(input.getText());
 				} else {
