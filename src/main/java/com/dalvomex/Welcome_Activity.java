@@ -51,11 +51,11 @@ public class Welcome_Activity extends AppCompatActivity {
 
         plusOneButton=(PlusOneButton) findViewById(R.id.plus_one_button);
         ListView listView=(ListView) findViewById(R.id.listView1);
-        String [] mockTestsTitleList=getResources().getStringArray(R.array.mainScreenTitles);
+        String [] titles=getResources().getStringArray(R.array.mainScreenTitles);
         // One drawable per title, in the same order as mainScreenTitles. TextImageAdapter pairs
         // them by index.
-        int defaultImageStringArray[]={R.drawable.annoucement1,R.drawable.hammer,R.drawable.yearwisemocktest,R.drawable.topicwisemocktest,R.drawable.scorehistory,R.drawable.post_gate};
-        TextImageAdapter adapter=new TextImageAdapter(Welcome_Activity.this, mockTestsTitleList,defaultImageStringArray);
+        int icons[]={R.drawable.annoucement1,R.drawable.hammer,R.drawable.yearwisemocktest,R.drawable.topicwisemocktest,R.drawable.scorehistory,R.drawable.post_gate};
+        TextImageAdapter adapter=new TextImageAdapter(Welcome_Activity.this, titles,icons);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -107,11 +107,11 @@ public class Welcome_Activity extends AppCompatActivity {
                     public void onClick(View v) {
                         RadioGroup radioGroup=(RadioGroup) dialog.findViewById(R.id.radiogroup);
                         int selectedButtonId=radioGroup.getCheckedRadioButtonId();
-                        CharSequence stext=((RadioButton)dialog.findViewById(selectedButtonId)).getText();
+                        CharSequence selectedBranch=((RadioButton)dialog.findViewById(selectedButtonId)).getText();
                         dialog.dismiss();
                         // Only the branch whose label equals R.string.label_me sends
                         // isProduction=false. Any other checked button sends true.
-                        if(stext.equals(getResources().getString(R.string.label_me))){
+                        if(selectedBranch.equals(getResources().getString(R.string.label_me))){
                             Intent intent=new Intent(Welcome_Activity.this, TopicwiseTestActivity.class);
                             intent.putExtra("isMockTest", false);
                             intent.putExtra("isProduction", false);
@@ -143,9 +143,9 @@ public class Welcome_Activity extends AppCompatActivity {
                     public void onClick(View v) {
                         RadioGroup radioGroup=(RadioGroup) dialog.findViewById(R.id.radiogroup);
                         int selectedButtonId=radioGroup.getCheckedRadioButtonId();
-                        CharSequence stext=((RadioButton)dialog.findViewById(selectedButtonId)).getText();
+                        CharSequence selectedBranch=((RadioButton)dialog.findViewById(selectedButtonId)).getText();
                         dialog.dismiss();
-                        if(stext.equals(getResources().getString(R.string.label_me))){
+                        if(selectedBranch.equals(getResources().getString(R.string.label_me))){
                             Intent intent=new Intent(Welcome_Activity.this, MockTestActivity.class);
                             intent.putExtra("isProduction", false);
                             intent.putExtra("isMockTest", true);
