@@ -133,20 +133,20 @@ public class NavigationHelper extends AppCompatActivity {
 					int groupPosition, int childPosition, long id) {
 				
 				// A single intent is built per click, but only groups 0 and 2 use it.
-				Intent trailMaterialActivity = new Intent(activity,
+				Intent intent = new Intent(activity,
 						WebViewActivity.class);
 				navigating=true;
 				// childPosition indexes the child list that loadGroups built for that group, so
 				// the case order below must match those string arrays.
 				switch (groupPosition) {
 				case 0:
-					openGateInfoItem(trailMaterialActivity, childPosition);
+					openGateInfoItem(intent, childPosition);
 					break;
 				case 1:
-					openResourceItem(trailMaterialActivity, childPosition);
+					openResourceItem(intent, childPosition);
 					break;
 				case 2:
-					openCareerItem(trailMaterialActivity, childPosition);
+					openCareerItem(intent, childPosition);
 					break;
 				case 3:
 					openButtonScreen( childPosition);
@@ -283,22 +283,22 @@ public class NavigationHelper extends AppCompatActivity {
 	 private void navigate_to_rating() {
 			new GoogleAnalyticsCode("Rate App", activity).trackEvent();
 			// Uses the installed package name so the link targets this app's own store listing.
-			final String appName = activity.getPackageName();
+			final String appPackageName = activity.getPackageName();
 			try {
 				activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri
-						.parse("market://details?id=" + appName)));
+						.parse("market://details?id=" + appPackageName)));
 			} catch (ActivityNotFoundException anfe) {
 				activity.startActivity(new Intent(
 						Intent.ACTION_VIEW,
 						Uri.parse("http://play.google.com/store/apps/details?id="
-								+ appName)));
+								+ appPackageName)));
 			}
 		}
 	 private void shareApp() {
 			new GoogleAnalyticsCode("Share Option Selected from Navigation", activity).trackEvent();
 			String appUrl = "https://market.android.com/details?id="
 					+ activity.getPackageName();
-			String str_share_msg = "Hi,\n\nI downloaded the \"GATE Mechanical & Production Engineering\"" +
+			String shareMessage = "Hi,\n\nI downloaded the \"GATE Mechanical & Production Engineering\"" +
 					" Android app and thought you should also use it for GATE preparation for your Android device.\n" +
 					"It's absolutely Free!\n" +
 					"Please open this link\n\n"
@@ -307,17 +307,17 @@ public class NavigationHelper extends AppCompatActivity {
 			Intent i = new Intent();
 			i.setAction(Intent.ACTION_SEND);
 			i.putExtra(Intent.EXTRA_SUBJECT, "GATE ME-PI App");
-			i.putExtra(Intent.EXTRA_TEXT, str_share_msg);
+			i.putExtra(Intent.EXTRA_TEXT, shareMessage);
 			i.setType("text/plain"); // Always set content type to text
 			activity.startActivity(i);
 		}
 	 
 	 private void showMTechPrograms() {
 			new GoogleAnalyticsCode("MTech Programs", activity).trackEvent();
-			Intent trailMaterialActivity = new Intent(activity,
+			Intent intent = new Intent(activity,
 					MTechPgmsCollegeListActivity.class);
 			
-			activity.startActivity(trailMaterialActivity);
+			activity.startActivity(intent);
 			
 		}
 	 /**
@@ -431,27 +431,27 @@ public class NavigationHelper extends AppCompatActivity {
 		notificationList.addAll(Arrays.asList(activity.getResources()
 				.getStringArray(R.array.notification_index)));
 		
-		List<String> careerList = new ArrayList<String>();
-		careerList.addAll(Arrays.asList(activity.getResources()
+		List<String> preGateList = new ArrayList<String>();
+		preGateList.addAll(Arrays.asList(activity.getResources()
 				.getStringArray(R.array.pre_gate_list)));
 
-		List<String> trailMaterialList = new ArrayList<String>();
-		trailMaterialList.addAll(Arrays.asList(activity.getResources()
+		List<String> postGateList = new ArrayList<String>();
+		postGateList.addAll(Arrays.asList(activity.getResources()
 				.getStringArray(R.array.post_gate_list)));
 
-		List<String> resourceList = new ArrayList<String>();
+		List<String> mockTestList = new ArrayList<String>();
 		
 		// Index 0 maps to the mock test dialog and index 1 to the topic-wise dialog in
 		// openButtonScreen.
-		resourceList.add("Year-wise");
-		resourceList.add("Topicwise-wise");
+		mockTestList.add("Year-wise");
+		mockTestList.add("Topicwise-wise");
 		
 		
 	
 		childItems.put(groupTitles.get(0), notificationList);
-		childItems.put(groupTitles.get(1), careerList);
-		childItems.put(groupTitles.get(2), trailMaterialList);
-		childItems.put(groupTitles.get(3), resourceList);
+		childItems.put(groupTitles.get(1), preGateList);
+		childItems.put(groupTitles.get(2), postGateList);
+		childItems.put(groupTitles.get(3), mockTestList);
 		// Groups 4 to 9 get empty lists, so they have no children and act as plain drawer entries.
 		childItems.put(groupTitles.get(4), new ArrayList<String>());
 		childItems.put(groupTitles.get(5), new ArrayList<String>());
