@@ -36,9 +36,9 @@ public class MTechProgramsWebview extends AppCompatActivity {
 		// Must follow setContentView: initDrawer looks up the drawer views in the inflated layout.
 		initDrawer();
 
-		Intent qureyIntent = getIntent();
-		String page_name = qureyIntent.getStringExtra("page_name");
-		String page_title=qureyIntent.getStringExtra("page_title");
+		Intent intent = getIntent();
+		String page_name = intent.getStringExtra("page_name");
+		String page_title=intent.getStringExtra("page_title");
 
 		WebView webView = (WebView) findViewById(R.id.webView1);
 		WebSettings webSettings = webView.getSettings();
@@ -100,8 +100,8 @@ public class MTechProgramsWebview extends AppCompatActivity {
 			// drawer closes. The key is consumed either way.
 			if(!drawerLayout.isDrawerOpen(Gravity.LEFT))
 			{
-				Intent welcomeActivity = new Intent(this,MTechPgmsCollegeListActivity.class);
-				startActivity(welcomeActivity);
+				Intent intent = new Intent(this,MTechPgmsCollegeListActivity.class);
+				startActivity(intent);
 				finish();
 				return true;
 			}
