@@ -44,17 +44,17 @@ public class CustomListview extends BaseExpandableListAdapter {
     public View getChildView(int groupPosition, final int childPosition,
             boolean isLastChild, View convertView, ViewGroup parent) {
 
-        String children = (String) getChild(groupPosition, childPosition);
+        String child = (String) getChild(groupPosition, childPosition);
         
         if (convertView == null) {
-            LayoutInflater infalInflater = (LayoutInflater) activity
+            LayoutInflater inflater = (LayoutInflater) activity
                     .getLayoutInflater();
             // Child rows use the list_group layout and its lblListHeader text view.
-            convertView = infalInflater.inflate(R.layout.list_group, null);
+            convertView = inflater.inflate(R.layout.list_group, null);
         }
         
         TextView tvChild = (TextView) convertView.findViewById(R.id.lblListHeader);
-        tvChild.setText(children);
+        tvChild.setText(child);
 
         
         return convertView;
