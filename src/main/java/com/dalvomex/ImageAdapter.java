@@ -62,7 +62,7 @@ public class ImageAdapter extends BaseAdapter{
 		// rebuilt.
 		button.setTag("mytag" + tagCounter++);
 		// The status key is the label text, which is position+1 as a string.
-		String button_text = status_map.get(button.getText().toString());
+		String status = status_map.get(button.getText().toString());
 		
         button.setOnClickListener(new View.OnClickListener() {			
 			@Override
@@ -74,30 +74,30 @@ public class ImageAdapter extends BaseAdapter{
         // When showAnswers is true the status colours are skipped and the gray background set
         // above stays.
         if(!showAnswers){
-        if(button_text!=null)
+        if(status!=null)
 		{
 
-			if(button_text.equals("green"))
+			if(status.equals("green"))
 			{
 				button.setBackgroundResource(R.drawable.green_btn);
 				button.setTextColor(Color.WHITE);
 			}
-			else if(button_text.equals("purple"))
+			else if(status.equals("purple"))
 			{
 				button.setBackgroundResource(R.drawable.pur_btnple);
 				button.setTextColor(Color.WHITE);
 			}
-			else if(button_text.equals("orange"))
+			else if(status.equals("orange"))
 			{
 				button.setBackgroundResource(R.drawable.orange_btn);
 				button.setTextColor(Color.WHITE);
 			}
-			else if(button_text.equals("blue"))
+			else if(status.equals("blue"))
 			{
 				button.setBackgroundResource(R.drawable.blue_btn);
 				button.setTextColor(Color.WHITE);
 			}
-			else if(button_text.equals("gray"))
+			else if(status.equals("gray"))
 			{
 				button.setBackgroundResource(R.drawable.gray_btn);
 				button.setTextColor(Color.WHITE);
