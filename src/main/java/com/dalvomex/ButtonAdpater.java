@@ -121,9 +121,9 @@ public class ButtonAdpater extends BaseAdapter{
 	    dialog.setContentView(R.layout.select_branch);  
 	    dialog.setTitle(Html.fromHtml("<h3 align=center>Select Branch</h3>"));
 	    dialog.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT,WindowManager.LayoutParams.WRAP_CONTENT);	
-	    RadioButton btn_CS_IT = (RadioButton) dialog.findViewById(R.id.radioButton);
+	    RadioButton btn_PI = (RadioButton) dialog.findViewById(R.id.radioButton);
 	    RadioButton btn_ME = (RadioButton) dialog.findViewById(R.id.radioButton2);	
-	    btn_CS_IT.setButtonDrawable(android.R.drawable.btn_radio);
+	    btn_PI.setButtonDrawable(android.R.drawable.btn_radio);
 	    btn_ME.setButtonDrawable(android.R.drawable.btn_radio);
 	    // The dialog is shown before the OK button is looked up and wired.
 	    dialog.show();
@@ -149,10 +149,10 @@ public class ButtonAdpater extends BaseAdapter{
 						context.startActivity(intent);							
 					}
 					else{
-						Intent intent_CS_IT = new Intent(context,TopicwiseTestActivity.class);
-						intent_CS_IT.putExtra("isProduction", true);
-						intent_CS_IT.putExtra("isMockTest", false);
-						context.startActivity(intent_CS_IT);	
+						Intent intent_PI = new Intent(context,TopicwiseTestActivity.class);
+						intent_PI.putExtra("isProduction", true);
+						intent_PI.putExtra("isMockTest", false);
+						context.startActivity(intent_PI);	
 					}
 
 			}
@@ -214,9 +214,9 @@ public class ButtonAdpater extends BaseAdapter{
 	    dialog.setContentView(R.layout.select_branch);  
 	    dialog.setTitle(Html.fromHtml("<h3 align=center>Select Branch</h3>"));
 	    dialog.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT,WindowManager.LayoutParams.WRAP_CONTENT);	
-	    RadioButton btn_CS_IT = (RadioButton) dialog.findViewById(R.id.radioButton);
+	    RadioButton btn_PI = (RadioButton) dialog.findViewById(R.id.radioButton);
 	    RadioButton btn_ME = (RadioButton) dialog.findViewById(R.id.radioButton2);	
-	    btn_CS_IT.setButtonDrawable(android.R.drawable.btn_radio);
+	    btn_PI.setButtonDrawable(android.R.drawable.btn_radio);
 	    btn_ME.setButtonDrawable(android.R.drawable.btn_radio);
 	    dialog.show();
 	    Button dialog_ok_btn = (Button) dialog.findViewById(R.id.ok_button);
@@ -237,10 +237,10 @@ public class ButtonAdpater extends BaseAdapter{
 					context.startActivity(intent);
 				}
 				else{
-					Intent intent_CS_IT = new Intent(context,MockTestActivity.class);
-					intent_CS_IT.putExtra("isProduction", true);
-					intent_CS_IT.putExtra("isMockTest", true);
-					context.startActivity(intent_CS_IT);	
+					Intent intent_PI = new Intent(context,MockTestActivity.class);
+					intent_PI.putExtra("isProduction", true);
+					intent_PI.putExtra("isMockTest", true);
+					context.startActivity(intent_PI);	
 				}
 			}
 		});
