@@ -47,7 +47,7 @@ public class CustomListview extends BaseExpandableListAdapter {
         String child = (String) getChild(groupPosition, childPosition);
         
         if (convertView == null) {
-            LayoutInflater inflater = (LayoutInflater) activity
+            LayoutInflater inflater = activity
                     .getLayoutInflater();
             // Child rows use the list_group layout and its lblListHeader text view.
             convertView = inflater.inflate(R.layout.list_group, null);
