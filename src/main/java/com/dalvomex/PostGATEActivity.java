@@ -2,6 +2,7 @@ package com.dalvomex;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.text.Html;
 import android.view.KeyEvent;
@@ -48,7 +49,7 @@ public class PostGATEActivity extends AppCompatActivity {
         getSupportActionBar().setTitle(Html.fromHtml("<b> &nbsp;&nbsp;&nbsp;Post-GATE Info</b>"));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setIcon(R.drawable.ic_action_icon);
-        getSupportActionBar().setDisplayOptions(10);
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_SHOW_TITLE);
         getSupportActionBar().setIcon(R.drawable.ic_action_icon);
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getApplicationContext(),
                 R.layout.topicwise_textview, getResources()
