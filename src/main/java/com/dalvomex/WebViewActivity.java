@@ -76,7 +76,7 @@ public class WebViewActivity extends AppCompatActivity{
 		else
 			l_about.setVisibility(View.GONE);
 		
-		// This check runs after the about-page branch and overrides line 68, so an "about" page
+		// This check runs after the about-page branch and overrides it for l_share, so an "about" page
 		// opened with root "GATE-Info" still shows the share section.
 		if(rootName!=null && rootName.equals("GATE-Info"))
 		{
