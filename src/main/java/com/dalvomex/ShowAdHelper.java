@@ -30,20 +30,20 @@ public class ShowAdHelper {
     public void loadInterstitialAd() {
         interstitialAd = new InterstitialAd(activity);
         interstitialAd
-                .a(activity.getResources().getString(
+                .setAdUnitId(activity.getResources().getString(
                         R.string.interstitial_ad_unit_id));
         buildAdRequest();
         showInterstitialIfLoaded();
-        interstitialAd.a(new AdListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                super.a();
+            public void onAdClosed() {
+                super.onAdClosed();
                 showInterstitialIfLoaded();
             }
 
             @Override
-            public void a(int i) {
-                super.a(i);
+            public void onAdFailedToLoad(int i) {
+                super.onAdFailedToLoad(i);
             }
 
         });
@@ -54,16 +54,16 @@ public class ShowAdHelper {
         // loadBannerAd builds a request with the same three test-device ids, so keep both lists
         // identical.
         AdRequest adRequest = new AdRequest.Builder()
-                .b("B3EEABB8EE11C2BE770B684D95219ECB")
-                .b("025617F35A953479C56B077FF066CF27")
-                .b("527298DCFD8211AFF8BEE78073719868").a();
-        interstitialAd.a(adRequest);
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("025617F35A953479C56B077FF066CF27")
+                .addTestDevice("527298DCFD8211AFF8BEE78073719868").build();
+        interstitialAd.loadAd(adRequest);
 
     }
 
     private void showInterstitialIfLoaded() {
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 
@@ -74,11 +74,11 @@ public class ShowAdHelper {
     public AdView loadBannerAd() {
         adView = (AdView) activity.findViewById(adViewId);
         AdRequest adRequest = new AdRequest.Builder()
-                .b("B3EEABB8EE11C2BE770B684D95219ECB")
-                .b("025617F35A953479C56B077FF066CF27")
-                .b("527298DCFD8211AFF8BEE78073719868").a();
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .addTestDevice("025617F35A953479C56B077FF066CF27")
+                .addTestDevice("527298DCFD8211AFF8BEE78073719868").build();
         if (adView != null) {
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
         }
         return adView;
     }

@@ -16,13 +16,13 @@ public class AdRequest {
         private final List<String> testDevices = new ArrayList<String>();
 
         /** Add a test device. */
-        public Builder b(String deviceId) {
+        public Builder addTestDevice(String deviceId) {
             testDevices.add(deviceId);
             return this;
         }
 
         /** Build the request. */
-        public AdRequest a() {
+        public AdRequest build() {
             return new AdRequest(testDevices);
         }
     }
