@@ -21,7 +21,7 @@ public class GoogleAnalyticsCode {
 		String action;
 		action=label;
 		HitBuilders.EventBuilder eventBuild = new HitBuilders.EventBuilder();
-		mApp.getTracker(MyApplication.TrackerName.APP_TRACKER,activity).a(eventBuild.a(action).b(label).c(null).a());
+		mApp.getTracker(MyApplication.TrackerName.APP_TRACKER,activity).send(eventBuild.setAction(action).setLabel(label).setCategory(null).build());
 
 	}
 }
