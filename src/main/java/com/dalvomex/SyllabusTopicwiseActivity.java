@@ -75,13 +75,13 @@ public class SyllabusTopicwiseActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,
                                     int postiton, long id) {
-                String[] topicWise = getResources().getStringArray(
+                String[] topics = getResources().getStringArray(
                         isProduction ? R.array.pi_topic_list : R.array.topic_list);
                 // The viewer receives the row position as a decimal string, not the topic name.
                 // For example, the third row sends "2".
                 selectedTopic = String.valueOf(postiton);
                 GoogleAnalyticsCode googleAnalytics = new GoogleAnalyticsCode(
-                        topicWise[postiton] + "(Syllabus)", SyllabusTopicwiseActivity.this);
+                        topics[postiton] + "(Syllabus)", SyllabusTopicwiseActivity.this);
                 googleAnalytics.trackEvent();
                 Intent intent = new Intent(SyllabusTopicwiseActivity.this,
                         SyllabusWebViewActivity.class);
