@@ -133,8 +133,8 @@ public class ButtonAdpater extends BaseAdapter{
 			@Override
 			public void onClick(View arg0) {
 					int checked = 0;
-					RadioGroup dialog_layout = (RadioGroup) dialog.findViewById(R.id.radiogroup);
-					checked = dialog_layout.getCheckedRadioButtonId();
+					RadioGroup radio_group = (RadioGroup) dialog.findViewById(R.id.radiogroup);
+					checked = radio_group.getCheckedRadioButtonId();
 					// This expects one radio button to be checked. getCheckedRadioButtonId returns
 					// -1 when none is.
 					RadioButton rdbtn_sel = (RadioButton) dialog.findViewById(checked);
@@ -225,8 +225,8 @@ public class ButtonAdpater extends BaseAdapter{
 			@Override
 			public void onClick(View arg0) {
 				int checked = 0;
-				RadioGroup dialog_layout = (RadioGroup) dialog.findViewById(R.id.radiogroup);
-				checked = dialog_layout.getCheckedRadioButtonId();
+				RadioGroup radio_group = (RadioGroup) dialog.findViewById(R.id.radiogroup);
+				checked = radio_group.getCheckedRadioButtonId();
 				RadioButton rdbtn_sel = (RadioButton) dialog.findViewById(checked);
 				CharSequence selected_branch = rdbtn_sel.getText();
 				dialog.dismiss();
