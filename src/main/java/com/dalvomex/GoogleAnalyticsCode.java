@@ -18,8 +18,10 @@ public class GoogleAnalyticsCode {
 	 */
 	public void trackEvent(){
 		MyApplication mApp = new MyApplication();
+		String action;
+		action=label;
 		HitBuilders.EventBuilder eventBuild = new HitBuilders.EventBuilder();
-		mApp.getTracker(MyApplication.TrackerName.APP_TRACKER,activity).send(eventBuild.setAction(label).setLabel(label).setCategory(null).build());
+		mApp.getTracker(MyApplication.TrackerName.APP_TRACKER,activity).a(eventBuild.a(action).b(label).c(null).a());
 
 	}
 }

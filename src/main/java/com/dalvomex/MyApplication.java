@@ -39,19 +39,19 @@ public class MyApplication extends Application {
 	synchronized Tracker getTracker(TrackerName trackerId, Activity activity) {
 	    if (!trackers.containsKey(trackerId)) {
 	      
-	      GoogleAnalytics analytics = GoogleAnalytics.getInstance(activity);
-	      analytics.getLogger().setLogLevel(0);
+	      GoogleAnalytics analytics = GoogleAnalytics.a(activity);
+	      analytics.f().a(0);
 	      
 	      Tracker t;
 	      if (trackerId == TrackerName.APP_TRACKER) {
 	         
-	        t = analytics.newTracker("YOUR_GA_TRACKING_ID");
+	        t = analytics.a("YOUR_GA_TRACKING_ID");
 	      } else {
 	      
 	        // Every name other than APP_TRACKER is built from the same XML configuration.
-	        t = analytics.newTracker(R.xml.global_tracker);
+	        t = analytics.a(R.xml.global_tracker);
 	      }
-	      t.enableAdvertisingIdCollection(true);
+	      t.c(true);
 	      trackers.put(trackerId, t);
 
 	    }

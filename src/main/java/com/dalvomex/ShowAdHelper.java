@@ -30,20 +30,20 @@ public class ShowAdHelper {
     public void loadInterstitialAd() {
         interstitialAd = new InterstitialAd(activity);
         interstitialAd
-                .setAdUnitId(activity.getResources().getString(
+                .a(activity.getResources().getString(
                         R.string.interstitial_ad_unit_id));
         buildAdRequest();
         showInterstitialIfLoaded();
-        interstitialAd.setAdListener(new AdListener() {
+        interstitialAd.a(new AdListener() {
             @Override
-            public void onAdClosed() {
-                super.onAdClosed();
+            public void a() {
+                super.a();
                 showInterstitialIfLoaded();
             }
 
             @Override
-            public void onAdFailedToLoad(int i) {
-                super.onAdFailedToLoad(i);
+            public void a(int i) {
+                super.a(i);
             }
 
         });
@@ -54,16 +54,16 @@ public class ShowAdHelper {
         // loadBannerAd builds a request with the same three test-device ids, so keep both lists
         // identical.
         AdRequest adRequest = new AdRequest.Builder()
-                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
-                .addTestDevice("025617F35A953479C56B077FF066CF27")
-                .addTestDevice("527298DCFD8211AFF8BEE78073719868").build();
-        interstitialAd.loadAd(adRequest);
+                .b("B3EEABB8EE11C2BE770B684D95219ECB")
+                .b("025617F35A953479C56B077FF066CF27")
+                .b("527298DCFD8211AFF8BEE78073719868").a();
+        interstitialAd.a(adRequest);
 
     }
 
     private void showInterstitialIfLoaded() {
-        if (interstitialAd.isLoaded()) {
-            interstitialAd.show();
+        if (interstitialAd.a()) {
+            interstitialAd.b();
         }
     }
 
@@ -74,11 +74,11 @@ public class ShowAdHelper {
     public AdView loadBannerAd() {
         adView = (AdView) activity.findViewById(adViewId);
         AdRequest adRequest = new AdRequest.Builder()
-                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
-                .addTestDevice("025617F35A953479C56B077FF066CF27")
-                .addTestDevice("527298DCFD8211AFF8BEE78073719868").build();
+                .b("B3EEABB8EE11C2BE770B684D95219ECB")
+                .b("025617F35A953479C56B077FF066CF27")
+                .b("527298DCFD8211AFF8BEE78073719868").a();
         if (adView != null) {
-            adView.loadAd(adRequest);
+            adView.a(adRequest);
         }
         return adView;
     }

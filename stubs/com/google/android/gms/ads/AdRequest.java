@@ -16,13 +16,13 @@ public class AdRequest {
         private final List<String> testDevices = new ArrayList<String>();
 
         /** Add a test device. */
-        public Builder addTestDevice(String deviceId) {
+        public Builder b(String deviceId) {
             testDevices.add(deviceId);
             return this;
         }
 
         /** Build the request. */
-        public AdRequest build() {
+        public AdRequest a() {
             return new AdRequest(testDevices);
         }
     }

@@ -19,7 +19,7 @@ public class AdView extends View {
     }
 
     /** Load a banner: the stand-in has no ad service, so nothing is loaded. */
-    public void loadAd(AdRequest request) {
+    public void a(AdRequest request) {
     }
 
     public void resume() {

@@ -1,5 +1,5 @@
-// Stand-in for the ad service's full-screen ad: no ad is ever loaded, so isLoaded() is false and
-// show() never has anything to show.
+// Stand-in for the ad service's full-screen ad: no ad is ever loaded, so a() (is loaded) is false
+// and b() (show) never has anything to show.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -13,25 +13,25 @@ public class InterstitialAd {
     }
 
     /** Set the ad unit id. */
-    public void setAdUnitId(String adUnitId) {
+    public void a(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
     /** Set the listener. */
-    public void setAdListener(AdListener adListener) {
+    public void a(AdListener adListener) {
         this.adListener = adListener;
     }
 
     /** Load an ad: the stand-in has no ad service, so nothing is loaded. */
-    public void loadAd(AdRequest request) {
+    public void a(AdRequest request) {
     }
 
     /** Whether an ad is loaded: never. */
-    public boolean isLoaded() {
+    public boolean a() {
         return false;
     }
 
     /** Show the loaded ad: there is none. */
-    public void show() {
+    public void b() {
     }
 }

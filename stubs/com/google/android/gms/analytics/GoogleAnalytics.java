@@ -9,7 +9,7 @@ public class GoogleAnalytics {
     private final Logger logger = new Logger();
 
     /** The one instance. */
-    public static synchronized GoogleAnalytics getInstance(Context context) {
+    public static synchronized GoogleAnalytics a(Context context) {
         if (instance == null) {
             instance = new GoogleAnalytics();
         }
@@ -17,17 +17,17 @@ public class GoogleAnalytics {
     }
 
     /** The logger. */
-    public Logger getLogger() {
+    public Logger f() {
         return logger;
     }
 
     /** A tracker for a tracking id. */
-    public Tracker newTracker(String trackingId) {
+    public Tracker a(String trackingId) {
         return new Tracker();
     }
 
     /** A tracker configured by an xml resource. */
-    public Tracker newTracker(int configResId) {
+    public Tracker a(int configResId) {
         return new Tracker();
     }
 
@@ -36,7 +36,7 @@ public class GoogleAnalytics {
         int logLevel;
 
         /** Set the log level. */
-        public void setLogLevel(int logLevel) {
+        public void a(int logLevel) {
             this.logLevel = logLevel;
         }
     }

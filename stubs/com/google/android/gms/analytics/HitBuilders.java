@@ -10,25 +10,25 @@ public class HitBuilders {
         private final Map<String, String> fields = new HashMap<String, String>();
 
         /** Set the action. */
-        public EventBuilder setAction(String action) {
+        public EventBuilder a(String action) {
             fields.put("action", action);
             return this;
         }
 
         /** Set the label. */
-        public EventBuilder setLabel(String label) {
+        public EventBuilder b(String label) {
             fields.put("label", label);
             return this;
         }
 
         /** Set the category. */
-        public EventBuilder setCategory(String category) {
+        public EventBuilder c(String category) {
             fields.put("category", category);
             return this;
         }
 
         /** Build the hit. */
-        public Map<String, String> build() {
+        public Map<String, String> a() {
             return new HashMap<String, String>(fields);
         }
     }

@@ -8,11 +8,11 @@ public class Tracker {
     boolean advertisingIdCollection;
 
     /** Turn advertising-id collection on or off. */
-    public void enableAdvertisingIdCollection(boolean enabled) {
+    public void c(boolean enabled) {
         advertisingIdCollection = enabled;
     }
 
     /** Send a hit: the stand-in sends nothing. */
-    public void send(Map<String, String> hit) {
+    public void a(Map<String, String> hit) {
     }
 }
