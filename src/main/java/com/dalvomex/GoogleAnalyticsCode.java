@@ -18,10 +18,8 @@ public class GoogleAnalyticsCode {
 	 */
 	public void trackEvent(){
 		MyApplication mApp = new MyApplication();
-		String action;
-		action=label;
 		HitBuilders.EventBuilder eventBuild = new HitBuilders.EventBuilder();
-		mApp.getTracker(MyApplication.TrackerName.APP_TRACKER,activity).a(eventBuild.a(action).b(label).c(null).a());
+		mApp.getTracker(MyApplication.TrackerName.APP_TRACKER,activity).a(eventBuild.a(label).b(label).c(null).a());
 
 	}
 }
