@@ -113,7 +113,7 @@ public class HomeAndPagesTest {
         assertEquals(url, intent.getDataString());
     }
 
-    // J1: the start of the app. Run alone, it prints what the launcher screen shows.
+    // The start of the app. Run alone, it prints what the launcher screen shows.
     @Test
     public void homeScreenShowsTitleAndRows() throws Exception {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -159,7 +159,6 @@ public class HomeAndPagesTest {
         assertTrue(drawer.isDrawerOpen(Gravity.LEFT));
     }
 
-    // J2
     @Test
     public void gateInfoPageWalksNextAndPreviousWithEndOfListDialogs() throws Exception {
         GATEInfoActivity list = start(GATEInfoActivity.class, null);
@@ -194,7 +193,6 @@ public class HomeAndPagesTest {
         assertTrue(alertMessage().contains("\"Next\""));
     }
 
-    // J3
     @Test
     public void preGateRowsOpenTheirPages() throws Exception {
         PreGATEInfoActivity list = start(PreGATEInfoActivity.class, null);
@@ -217,7 +215,6 @@ public class HomeAndPagesTest {
         assertEquals("file:///android_asset/PSUs.html", shownUrl(page));
     }
 
-    // J4
     @Test
     public void syllabusTopicOpensItsPageMeAndPi() {
         SyllabusTopicwiseActivity me = start(SyllabusTopicwiseActivity.class, null);
@@ -252,7 +249,6 @@ public class HomeAndPagesTest {
         assertTrue(next(page).getBooleanExtra("isProduction", false));
     }
 
-    // J5
     @Test
     public void collegeOpensItsDepartmentPageAndPostGateRowsOpenTheirs() throws Exception {
         PostGATEActivity post = start(PostGATEActivity.class, null);
@@ -280,7 +276,6 @@ public class HomeAndPagesTest {
         assertEquals("file:///android_asset/Dept_of_ME_jodhpur.html", shownUrl(page));
     }
 
-    // J13
     @Test
     public void drawerEntriesOpenTheirTargets() throws Exception {
         Welcome_Activity home = start(Welcome_Activity.class, null);
@@ -316,7 +311,6 @@ public class HomeAndPagesTest {
         assertPage(WebViewActivity.class, "Privacy Policy", next(home));
     }
 
-    // J14
     @Test
     public void backOnHomeShowsExitDialogAndRateShareOtherAppsSendIntents() {
         Welcome_Activity home = start(Welcome_Activity.class, null);
