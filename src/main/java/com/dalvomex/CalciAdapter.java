@@ -297,7 +297,7 @@ public class CalciAdapter extends BaseAdapter {
 				bindDigitButton("6", button);
 				break;
 			case 31:
-				performOperator(button);
+				setMultiplyListener(button);
 				break;
 			case 32:
 				bindReciprocalButton(button);
@@ -3406,7 +3406,7 @@ public class CalciAdapter extends BaseAdapter {
     }
 
 
-    private void performOperator(final Button button) {
+    private void setMultiplyListener(final Button button) {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
