@@ -500,7 +500,7 @@ public class CalciAdapter extends BaseAdapter {
 
 		// counts the '/' signs in the expression
 		while (text1.length() > 0) {
-			text1 = rightsideoftbrackets(text1);
+			text1 = afterNextDivide(text1);
 		}
 
 		// After ')' or when the count is exactly one, the current entry starts a new chain of
@@ -569,7 +569,7 @@ public class CalciAdapter extends BaseAdapter {
 	 * or "" when none is left. Nothing here resets the counter, so it adds up across calls. "8/2/"
 	 * adds 2.
 	 */
-	private String rightsideoftbrackets(String text1) {
+	private String afterNextDivide(String text1) {
 		int index = text1.indexOf('/');
 		if (index != -1) {
 			bracketDepthTracker = bracketDepthTracker + 1;
