@@ -133,7 +133,7 @@ public class CalciAdapter extends BaseAdapter {
 	 * This holds the last text produced by getEncodedExpression.
 	 */
 	private String expression;
-	private int bracketDepthTracker;
+	private int divideCount;
 	private int cursorPos = 0;
 	private boolean replaceOperand;
 	private int multiplyCount;
@@ -505,7 +505,7 @@ public class CalciAdapter extends BaseAdapter {
 
 		// After ')' or when the count is exactly one, the current entry starts a new chain of
 		// divisions in baseScale.
-		if (currentOperator == ')' || bracketDepthTracker == 1) {
+		if (currentOperator == ')' || divideCount == 1) {
 			operand = Float.parseFloat(result);
 			baseScale = operand;
 
@@ -565,14 +565,14 @@ public class CalciAdapter extends BaseAdapter {
 	}
 
 	/**
-	 * Each call adds one to bracketDepthTracker when a '/' is found and returns the text after it,
+	 * Each call adds one to divideCount when a '/' is found and returns the text after it,
 	 * or "" when none is left. Nothing here resets the counter, so it adds up across calls. "8/2/"
 	 * adds 2.
 	 */
 	private String afterNextDivide(String text1) {
 		int index = text1.indexOf('/');
 		if (index != -1) {
-			bracketDepthTracker = bracketDepthTracker + 1;
+			divideCount = divideCount + 1;
 			text1 = text1.substring(index + 1, text1.length());
 		} else
 			text1 = "";
