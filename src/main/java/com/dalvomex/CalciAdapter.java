@@ -23,7 +23,7 @@ public class CalciAdapter extends BaseAdapter {
 	private double accumulator = 0.0;
 	private double displayValue = 1.0;
 	private double baseScale = 1.0;
-	private int historyIndex = 0; // number of open brackets not yet closed.
+	private int openBrackets = 0; // number of open brackets not yet closed.
 	private String[] buttonLabels;
 	private Context context;
 	private int mode;
@@ -4532,7 +4532,7 @@ public class CalciAdapter extends BaseAdapter {
                 displayValue = 1;
                 baseScale = 1;
                 bracketDepth = 0;
-                historyIndex = 0;
+                openBrackets = 0;
                 decimalCount = 0;
                 expressionStack.clear();
                 // ' ' matches none of the codes the function handlers test, so the next function
@@ -4600,7 +4600,7 @@ public class CalciAdapter extends BaseAdapter {
 
      // Only closes when a bracket is open; otherwise the key state is kept, so the function keys
      // and "=" never act on a ')' that is not in the expression.
-     if (historyIndex > 0) {
+     if (openBrackets > 0) {
       // Check last entry, just double checking input was not entered.
       char lastChar = expressionInput.charAt(expressionInput.length() - 1);
 
@@ -4612,7 +4612,7 @@ public class CalciAdapter extends BaseAdapter {
       } else {
        editText1.setText(expressionInput + theNumber_S + ")");
       }
-      historyIndex--;
+      openBrackets--;
       bracketClosed = true; //.. indicates that bracket was closed.
 
       inputBuffer = lastEntry;
@@ -4650,7 +4650,7 @@ public class CalciAdapter extends BaseAdapter {
  }
  /**
   * Opening a bracket clears the buffer and accumulator so the bracket's contents start from 0.
-  * historyIndex counts brackets still open; closeParenCount counts every bracket opened.
+  * openBrackets counts brackets still open; closeParenCount counts every bracket opened.
   */
  private void bindOpenParenButton(Button button){
 
@@ -4669,7 +4669,7 @@ public class CalciAdapter extends BaseAdapter {
 
     accumulator=0;
 
-    historyIndex++; // no. of open brackets increases
+    openBrackets++; // no. of open brackets increases
     closeParenCount++;
 
     closeBrackets = closeParenCount;
