@@ -122,7 +122,7 @@ public class CalciAdapter extends BaseAdapter {
 	}
 
 	private EditText editText1, editText2, editText3;
-	private MyGenericsStack<String> history ;
+	private MyGenericsStack<String> expressionChars ;
 	private Dialog dialog;
 	private String functionPrefix;
 	/**
@@ -3057,7 +3057,7 @@ public class CalciAdapter extends BaseAdapter {
         // Sized to the input length, because toPostfix pushes at most one entry per character and
         // so never triggers grow.
         MyGenericsStack<String> stack = new MyGenericsStack<>(expressionContent.length());
-        // Refills the shared history field. The loop below consumes it from the end, so tokenize
+        // Refills the shared expressionChars field. The loop below consumes it from the end, so tokenize
         // must run right before the pops.
         tokenize(expressionContent);
         int depth = 0;
@@ -3069,12 +3069,12 @@ public class CalciAdapter extends BaseAdapter {
         do {
             // If the expression has more ')' than '(', the pops run past the first character and
             // pop throws. Callers catch this and keep the empty builder they started with.
-            String cursor = history.pop();
+            String cursor = expressionChars.pop();
             while (!cursor.equals("(")) {
                 stack.push(cursor);
                 if (cursor.equals(")"))
                     depth++;
-                cursor = history.pop();
+                cursor = expressionChars.pop();
             }
             stack.push("(");
             if (cursor.equals("("))
@@ -3093,9 +3093,9 @@ public class CalciAdapter extends BaseAdapter {
      * split apart, which does not matter because only "(" and ")" are matched.
      */
     private void tokenize(String input){
-        history = new MyGenericsStack<String>(input.length());
+        expressionChars = new MyGenericsStack<String>(input.length());
         for (int cursor = 0; cursor < input.length(); cursor++) {
-            history.push(String.valueOf(input.charAt(cursor)));
+            expressionChars.push(String.valueOf(input.charAt(cursor)));
         }
     }
 
