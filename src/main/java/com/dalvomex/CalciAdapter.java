@@ -1291,8 +1291,8 @@ public class CalciAdapter extends BaseAdapter {
                             } else if (divPending) {
                                 value /= logBase(2, parseFactor());
                             } else {
-                                double logBase = parseFactor();
-                                value = logBase(2, logBase);
+                                double number = parseFactor();
+                                value = logBase(2, number);
                             }
                             break;
 
@@ -1505,8 +1505,8 @@ public class CalciAdapter extends BaseAdapter {
                                 break;
                                 case 'o': {
                                     nextChar();
-                                    double logBase = parseFactor();
-                                    value = logBase(2, logBase);
+                                    double number = parseFactor();
+                                    value = logBase(2, number);
 
                                 }
                                 break;
