@@ -2079,8 +2079,8 @@ public class CalciAdapter extends BaseAdapter {
                         } else if (currentOperator == ')') {
                             StringBuilder val = new StringBuilder();
                             try {
-                                // If toPostfix throws, val stays the empty builder created above.
-                                val = toPostfix(curExp);
+                                // If this throws, val stays the empty builder created above.
+                                val = trailingBracketGroup(curExp);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -2161,7 +2161,7 @@ public class CalciAdapter extends BaseAdapter {
                         } else if (currentOperator == ')') {
                             StringBuilder val = new StringBuilder();
                             try {
-                                val = toPostfix(curExp);
+                                val = trailingBracketGroup(curExp);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -2337,7 +2337,7 @@ public class CalciAdapter extends BaseAdapter {
                             StringBuilder postfix = new StringBuilder();
                             try {
                                 // If this throws, postfix stays the empty builder created above.
-                                postfix = toPostfix(expression);
+                                postfix = trailingBracketGroup(expression);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -2433,7 +2433,7 @@ public class CalciAdapter extends BaseAdapter {
                         } else if (currentOperator == ')') {
                             StringBuilder postfix = new StringBuilder();
                             try {
-                                postfix = toPostfix(expression);
+                                postfix = trailingBracketGroup(expression);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -2527,7 +2527,7 @@ public class CalciAdapter extends BaseAdapter {
                         } else if (currentOperator == ')') {
                             StringBuilder postfix = new StringBuilder();
                             try {
-                                postfix = toPostfix(expression);
+                                postfix = trailingBracketGroup(expression);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -2598,7 +2598,7 @@ public class CalciAdapter extends BaseAdapter {
                         } else if (currentOperator == ')') {
                             StringBuilder postfix = new StringBuilder();
                             try {
-                                postfix = toPostfix(expression);
+                                postfix = trailingBracketGroup(expression);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -2667,7 +2667,7 @@ public class CalciAdapter extends BaseAdapter {
                         } else if (currentOperator == ')') {
                             StringBuilder postfix = new StringBuilder();
                             try {
-                                postfix = toPostfix(expression);
+                                postfix = trailingBracketGroup(expression);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -2852,7 +2852,7 @@ public class CalciAdapter extends BaseAdapter {
                             // "2*sind(3.0)".
                             StringBuilder pfExpression = new StringBuilder();
                             try {
-                                pfExpression = toPostfix(expressionContent);
+                                pfExpression = trailingBracketGroup(expressionContent);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -3007,7 +3007,7 @@ public class CalciAdapter extends BaseAdapter {
 
                                 StringBuilder pfExpression = new StringBuilder();
                                 try {
-                                    pfExpression = toPostfix(expressionContent);
+                                    pfExpression = trailingBracketGroup(expressionContent);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -3051,10 +3051,10 @@ public class CalciAdapter extends BaseAdapter {
     }
 
     // Extracts the trailing bracket group of the expression, from its opening '(' to the end
-    private StringBuilder toPostfix(String expressionContent)throws Exception {
+    private StringBuilder trailingBracketGroup(String expressionContent)throws Exception {
         StringBuilder pfExpression = new StringBuilder();
 
-        // Sized to the input length, because toPostfix pushes at most one entry per character and
+        // Sized to the input length, because it pushes at most one entry per character and
         // so never triggers grow.
         MyGenericsStack<String> stack = new MyGenericsStack<>(expressionContent.length());
         // Refills the shared expressionChars field. The loop below consumes it from the end, so tokenize
@@ -3180,7 +3180,7 @@ public class CalciAdapter extends BaseAdapter {
 
                                 StringBuilder pfExpression = new StringBuilder();
                                 try {
-                                    pfExpression = toPostfix(expressionContent);
+                                    pfExpression = trailingBracketGroup(expressionContent);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -3278,7 +3278,7 @@ public class CalciAdapter extends BaseAdapter {
 
                                 StringBuilder pfExpression = new StringBuilder();
                                 try {
-                                    pfExpression = toPostfix(expressionContent);
+                                    pfExpression = trailingBracketGroup(expressionContent);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -3365,7 +3365,7 @@ public class CalciAdapter extends BaseAdapter {
 
                                 StringBuilder pfExpression = new StringBuilder();
                                 try {
-                                    pfExpression = toPostfix(expressionContent);
+                                    pfExpression = trailingBracketGroup(expressionContent);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -3707,7 +3707,7 @@ public class CalciAdapter extends BaseAdapter {
                                 // argument of the new function.
                                 StringBuilder postfix = new StringBuilder();
                                 try {
-                                    postfix = toPostfix(expression);
+                                    postfix = trailingBracketGroup(expression);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -3809,7 +3809,7 @@ public class CalciAdapter extends BaseAdapter {
                         else if (currentOperator == ')'){
                             StringBuilder postfix = new StringBuilder();
                             try {
-                                postfix = toPostfix(expression);
+                                postfix = trailingBracketGroup(expression);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -3875,7 +3875,7 @@ public class CalciAdapter extends BaseAdapter {
                         else if (currentOperator == ')'){
                             StringBuilder postfix = new StringBuilder();
                             try {
-                                postfix = toPostfix(expression);
+                                postfix = trailingBracketGroup(expression);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -3948,7 +3948,7 @@ public class CalciAdapter extends BaseAdapter {
                         } else if (currentOperator == ')') {
                             StringBuilder postfix = new StringBuilder();
                             try {
-                                postfix = toPostfix(expression);
+                                postfix = trailingBracketGroup(expression);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -4032,10 +4032,10 @@ public class CalciAdapter extends BaseAdapter {
                             try {
                                 // After a closing bracket, the trailing bracket group is
                                 // evaluated, and that group at the end of the expression is
-                                // replaced by the function applied to the result. If toPostfix
+                                // replaced by the function applied to the result. If this call
                                 // throws, the exception is only printed and postfix keeps the
                                 // empty builder made above.
-                                postfix = toPostfix(str_expr);
+                                postfix = trailingBracketGroup(str_expr);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -4156,7 +4156,7 @@ public class CalciAdapter extends BaseAdapter {
                             } else if (currentOperator == ')') {
                                 StringBuilder postfix = new StringBuilder();
                                 try {
-                                    postfix = toPostfix(str_expr);
+                                    postfix = trailingBracketGroup(str_expr);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -4253,7 +4253,7 @@ public class CalciAdapter extends BaseAdapter {
                             } else if (currentOperator == ')') {
                                 StringBuilder postfix = new StringBuilder();
                                 try {
-                                    postfix = toPostfix(str_expr);
+                                    postfix = trailingBracketGroup(str_expr);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -4348,7 +4348,7 @@ public class CalciAdapter extends BaseAdapter {
                             } else if (currentOperator == ')') {
                                 StringBuilder postfix = new StringBuilder();
                                 try {
-                                    postfix = toPostfix(str_expr);
+                                    postfix = trailingBracketGroup(str_expr);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -4429,7 +4429,7 @@ public class CalciAdapter extends BaseAdapter {
                         } else if (currentOperator == ')') {
                             StringBuilder postfix = new StringBuilder();
                             try {
-                                postfix = toPostfix(str_expr);
+                                postfix = trailingBracketGroup(str_expr);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -4630,15 +4630,15 @@ public class CalciAdapter extends BaseAdapter {
  }
 
  /**
-  * Turns the expression field into postfix, encodes the function names and shows the value. If
-  * toPostfix throws, an empty postfix is encoded and evaluated.
+  * Takes the trailing bracket group of the expression field, encodes the function names and shows
+  * its value. If trailingBracketGroup throws, an empty group is encoded and evaluated.
   */
  private void evaluateExpression(){
 
   StringBuilder postFix = new StringBuilder();
 
   try {
-   postFix = toPostfix( editText1.getText().toString());
+   postFix = trailingBracketGroup( editText1.getText().toString());
   }catch (Exception e){
    e.printStackTrace();
   }
@@ -4790,7 +4790,7 @@ public class CalciAdapter extends BaseAdapter {
        StringBuilder postFix = new StringBuilder();
 
        try {
-        postFix = toPostfix( expression );
+        postFix = trailingBracketGroup( expression );
        } catch (Exception e){e.printStackTrace();}
 
        String res= encodeFunctions(String.valueOf(postFix));
@@ -4901,7 +4901,7 @@ public class CalciAdapter extends BaseAdapter {
        StringBuilder postFix = new StringBuilder();
 
        try {
-        postFix = toPostfix( expression );
+        postFix = trailingBracketGroup( expression );
        } catch (Exception e){e.printStackTrace();}
 
        String res= encodeFunctions(String.valueOf(postFix));
@@ -5004,7 +5004,7 @@ public class CalciAdapter extends BaseAdapter {
         StringBuilder postFix = new StringBuilder();
 
         try {
-         postFix = toPostfix(expression);
+         postFix = trailingBracketGroup(expression);
         } catch (Exception e) {
          e.printStackTrace();
         }
