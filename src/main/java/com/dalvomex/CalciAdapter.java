@@ -3410,17 +3410,17 @@ public class CalciAdapter extends BaseAdapter {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String string = editText1.getText().toString();
-                String string1 = editText2.getText().toString();
-                if (string1.equals(".")) {
-                    string1 = "0";
+                String expression = editText1.getText().toString();
+                String displayText = editText2.getText().toString();
+                if (displayText.equals(".")) {
+                    displayText = "0";
                 }
 
                 // Only "." is mapped to zero; any other non-numeric text makes parseDouble throw.
                 // An infinite result blocks the operator entirely.
-                if (!Double.isInfinite(Double.parseDouble(string1))) {
-                    if (string.length() > 0) {
-                        char ch = string.charAt(string.length() - 1);
+                if (!Double.isInfinite(Double.parseDouble(displayText))) {
+                    if (expression.length() > 0) {
+                        char ch = expression.charAt(expression.length() - 1);
                         if (currentOperator == '=')
                             editText1.setText("");
 
@@ -3428,37 +3428,37 @@ public class CalciAdapter extends BaseAdapter {
                         // With no new number typed, a trailing operator is replaced by '*' rather
                         // than stacked after it.
                         if (!inputPending && (ch == '-' || ch == '+' || ch == '/' || ch == '^' || ch == '%')) {
-                            editText1.setText(string.substring(0, string.length() - 1) + "*");
+                            editText1.setText(expression.substring(0, expression.length() - 1) + "*");
                         } else if (!inputPending && currentOperator == 'm') {
                             // With no new number typed, the previous token is swapped for '*'. The
                             // 'm' and 'h' tokens are taken to be 3 and 5 characters long, so those
                             // lengths must match whatever appends them.
-                            editText1.setText(string.substring(0, string.length() - 3) + "*");
+                            editText1.setText(expression.substring(0, expression.length() - 3) + "*");
                         } else if (!inputPending && currentOperator == 'y') {
                             // The 9 characters dropped are exactly "logxBasey", the token the
                             // log-base key appends when it sets currentOperator to 'y'. Keep the
                             // two in step.
-                            editText1.setText(string.substring(0, string.length() - 9) + "*");
+                            editText1.setText(expression.substring(0, expression.length() - 9) + "*");
                         } else if (!inputPending && currentOperator == 'h') {
-                            editText1.setText(string.substring(0, string.length() - 5) + "*");
+                            editText1.setText(expression.substring(0, expression.length() - 5) + "*");
                         } else if (!inputPending && currentOperator == '=') {
                             // After '=', the shown result starts a new product, so the running
                             // values go back to their starting state.
-                            editText1.setText(string1 + "*");
+                            editText1.setText(displayText + "*");
                             displayValue = 1f;
                             baseScale = 1f;
                             accumulator = 0f;
                         } else if (ch == ')') {
-                            editText1.setText(string + "*");
+                            editText1.setText(expression + "*");
                         } else if (!inputPending && currentOperator == '*') {
                             // A second '*' with nothing typed in between leaves the expression
                             // unchanged.
                             editText1.setText(editText1.getText());
                         } else {
-                            editText1.setText(editText1.getText() + string1 + "*");
+                            editText1.setText(editText1.getText() + displayText + "*");
                         }
                     } else {
-                        editText1.setText(editText1.getText() + string1 + "*");
+                        editText1.setText(editText1.getText() + displayText + "*");
                     }
 
                     handleMultiply(button);
@@ -3474,9 +3474,9 @@ public class CalciAdapter extends BaseAdapter {
      */
     private void handleMultiply(Button button) {
         String expression = editText1.getText().toString();
-        String string1 = editText2.getText().toString();
-        if (string1.equals(".")) {
-            string1 = "0";
+        String displayText = editText2.getText().toString();
+        if (displayText.equals(".")) {
+            displayText = "0";
         }
         // Walks through every '*' in the expression, counting them
         for (; expression.length() > 0; expression = afterNextMultiply(expression)) {}
@@ -3484,7 +3484,7 @@ public class CalciAdapter extends BaseAdapter {
             if (currentOperator == '*') {
                 // Parsing as double keeps all the digits of long operands, such as π or a
                 // nine-digit number.
-                operand = Double.parseDouble(string1);
+                operand = Double.parseDouble(displayText);
                 // π and e set inputPending but leave inputBuffer empty, and they are multiplied in
                 // too.
                 if (inputBuffer != "" || inputPending) {
@@ -3495,23 +3495,23 @@ public class CalciAdapter extends BaseAdapter {
                     baseScale = displayValue;
                     editText2.setText(String.valueOf(displayValue));
                     if (!bracketClosed) {
-                        lastEntry = string1.toString();
+                        lastEntry = displayText.toString();
                     }
                     // Clearing inputBuffer makes the next digit start a new number.
                     inputBuffer = "";
                 } else {
-                    editText2.setText(string1);
+                    editText2.setText(displayText);
                     inputBuffer = "";
                 }
             } else if (currentOperator == '/') {
                 performDivide(button);
             } else {
-                operand = Double.parseDouble(string1);
+                operand = Double.parseDouble(displayText);
                 displayValue = operand;
                 inputBuffer = "";
             }
         } else {
-            operand = Double.parseDouble(string1);
+            operand = Double.parseDouble(displayText);
             displayValue = operand;
             inputBuffer = "";
         }
