@@ -2858,9 +2858,9 @@ public class CalciAdapter extends BaseAdapter {
                             }
 
                             // evaluate the trailing bracket group and replace it with the function of its value
-                            String result2 = encodeFunctions(String.valueOf(pfExpression));
+                            String encodedGroup = encodeFunctions(String.valueOf(pfExpression));
 
-                            double value = evaluate(result2);
+                            double value = evaluate(encodedGroup);
                             lastFunctionText = functionPrefix + value + ")";
                             String newExpression = expressionContent.substring(0, expressionContent.length() - pfExpression.length()) + lastFunctionText;
                             editText1.setText(newExpression);
@@ -3013,9 +3013,9 @@ public class CalciAdapter extends BaseAdapter {
                                 }
 
                                 // evaluate the trailing bracket group and replace it with the function of its value
-                                String result2 = encodeFunctions(String.valueOf(pfExpression));
+                                String encodedGroup = encodeFunctions(String.valueOf(pfExpression));
 
-                                double value = evaluate(result2);
+                                double value = evaluate(encodedGroup);
                                 lastFunctionText = functionPrefix + value + ")";
                                 String newExpression = expressionContent.substring(0, expressionContent.length() - pfExpression.length()) + lastFunctionText;
                                 editText1.setText(newExpression);
@@ -3186,9 +3186,9 @@ public class CalciAdapter extends BaseAdapter {
                                 }
 
                                 // evaluate the trailing bracket group and replace it with the function of its value
-                                String result2 = encodeFunctions(String.valueOf(pfExpression));
+                                String encodedGroup = encodeFunctions(String.valueOf(pfExpression));
 
-                                double value = evaluate(result2);
+                                double value = evaluate(encodedGroup);
                                 lastFunctionText = functionPrefix + value + ")";
                                 String newExpression = expressionContent.substring(0, expressionContent.length() - pfExpression.length()) + lastFunctionText;
                                 editText1.setText(newExpression);
@@ -3284,9 +3284,9 @@ public class CalciAdapter extends BaseAdapter {
                                 }
 
                                 // evaluate the trailing bracket group and replace it with the function of its value
-                                String result2 = encodeFunctions(String.valueOf(pfExpression));
+                                String encodedGroup = encodeFunctions(String.valueOf(pfExpression));
 
-                                double value = evaluate(result2);
+                                double value = evaluate(encodedGroup);
                                 lastFunctionText = "reciproc(" + value + ")";
                                 String newExpression = expressionContent.substring(0, expressionContent.length() - pfExpression.length()) + lastFunctionText;
                                 editText1.setText(newExpression);
@@ -3371,9 +3371,9 @@ public class CalciAdapter extends BaseAdapter {
                                 }
 
                                 // evaluate the trailing bracket group and replace it with the function of its value
-                                String result2 = encodeFunctions(String.valueOf(pfExpression));
+                                String encodedGroup = encodeFunctions(String.valueOf(pfExpression));
 
-                                double value = evaluate(result2);
+                                double value = evaluate(encodedGroup);
                                 lastFunctionText = "powten(" + value + ")";
                                 String newExpression = expressionContent.substring(0, expressionContent.length() - pfExpression.length()) + lastFunctionText;
                                 editText1.setText(newExpression);
