@@ -2850,19 +2850,19 @@ public class CalciAdapter extends BaseAdapter {
                             // "(1+2)" in "2*(1+2)", is evaluated and replaced by this function
                             // applied to its value. If evaluate yields 3.0, the field reads
                             // "2*sind(3.0)".
-                            StringBuilder pfExpression = new StringBuilder();
+                            StringBuilder group = new StringBuilder();
                             try {
-                                pfExpression = trailingBracketGroup(expressionContent);
+                                group = trailingBracketGroup(expressionContent);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
 
                             // evaluate the trailing bracket group and replace it with the function of its value
-                            String encodedGroup = encodeFunctions(String.valueOf(pfExpression));
+                            String encodedGroup = encodeFunctions(String.valueOf(group));
 
                             double value = evaluate(encodedGroup);
                             lastFunctionText = functionPrefix + value + ")";
-                            String newExpression = expressionContent.substring(0, expressionContent.length() - pfExpression.length()) + lastFunctionText;
+                            String newExpression = expressionContent.substring(0, expressionContent.length() - group.length()) + lastFunctionText;
                             editText1.setText(newExpression);
 
                         } else if (currentOperator == 'b') {
@@ -3005,19 +3005,19 @@ public class CalciAdapter extends BaseAdapter {
                             lastFunctionText = functionPrefix+lastFunctionText+")";
                             }else if (currentOperator == ')') {
 
-                                StringBuilder pfExpression = new StringBuilder();
+                                StringBuilder group = new StringBuilder();
                                 try {
-                                    pfExpression = trailingBracketGroup(expressionContent);
+                                    group = trailingBracketGroup(expressionContent);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
 
                                 // evaluate the trailing bracket group and replace it with the function of its value
-                                String encodedGroup = encodeFunctions(String.valueOf(pfExpression));
+                                String encodedGroup = encodeFunctions(String.valueOf(group));
 
                                 double value = evaluate(encodedGroup);
                                 lastFunctionText = functionPrefix + value + ")";
-                                String newExpression = expressionContent.substring(0, expressionContent.length() - pfExpression.length()) + lastFunctionText;
+                                String newExpression = expressionContent.substring(0, expressionContent.length() - group.length()) + lastFunctionText;
                                 editText1.setText(newExpression);
 
                             } else if (currentOperator == 'b') {
@@ -3052,7 +3052,7 @@ public class CalciAdapter extends BaseAdapter {
 
     // Extracts the trailing bracket group of the expression, from its opening '(' to the end
     private StringBuilder trailingBracketGroup(String expressionContent)throws Exception {
-        StringBuilder pfExpression = new StringBuilder();
+        StringBuilder group = new StringBuilder();
 
         // Sized to the input length, because it pushes at most one entry per character and
         // so never triggers grow.
@@ -3083,9 +3083,9 @@ public class CalciAdapter extends BaseAdapter {
         // The pops came out in reverse order, and the local stack reverses them again, so the
         // group is rebuilt left to right.
         while (!stack.isEmpty()) {
-            pfExpression.append(stack.pop());
+            group.append(stack.pop());
         }
-        return pfExpression;
+        return group;
     }
 
     /**
@@ -3178,19 +3178,19 @@ public class CalciAdapter extends BaseAdapter {
                             lastFunctionText = functionPrefix+lastFunctionText+")";
                             }else if (currentOperator == ')') {
 
-                                StringBuilder pfExpression = new StringBuilder();
+                                StringBuilder group = new StringBuilder();
                                 try {
-                                    pfExpression = trailingBracketGroup(expressionContent);
+                                    group = trailingBracketGroup(expressionContent);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
 
                                 // evaluate the trailing bracket group and replace it with the function of its value
-                                String encodedGroup = encodeFunctions(String.valueOf(pfExpression));
+                                String encodedGroup = encodeFunctions(String.valueOf(group));
 
                                 double value = evaluate(encodedGroup);
                                 lastFunctionText = functionPrefix + value + ")";
-                                String newExpression = expressionContent.substring(0, expressionContent.length() - pfExpression.length()) + lastFunctionText;
+                                String newExpression = expressionContent.substring(0, expressionContent.length() - group.length()) + lastFunctionText;
                                 editText1.setText(newExpression);
 
                             } else if (currentOperator == 'b') {
@@ -3276,19 +3276,19 @@ public class CalciAdapter extends BaseAdapter {
                             lastFunctionText = "reciproc("+lastFunctionText+")";
                             }else if (currentOperator == ')') {
 
-                                StringBuilder pfExpression = new StringBuilder();
+                                StringBuilder group = new StringBuilder();
                                 try {
-                                    pfExpression = trailingBracketGroup(expressionContent);
+                                    group = trailingBracketGroup(expressionContent);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
 
                                 // evaluate the trailing bracket group and replace it with the function of its value
-                                String encodedGroup = encodeFunctions(String.valueOf(pfExpression));
+                                String encodedGroup = encodeFunctions(String.valueOf(group));
 
                                 double value = evaluate(encodedGroup);
                                 lastFunctionText = "reciproc(" + value + ")";
-                                String newExpression = expressionContent.substring(0, expressionContent.length() - pfExpression.length()) + lastFunctionText;
+                                String newExpression = expressionContent.substring(0, expressionContent.length() - group.length()) + lastFunctionText;
                                 editText1.setText(newExpression);
 
                             } else if (currentOperator == 'b') {
@@ -3363,19 +3363,19 @@ public class CalciAdapter extends BaseAdapter {
                                 lastFunctionText = "powten("+lastFunctionText+")";
                             }else if (currentOperator == ')') {
 
-                                StringBuilder pfExpression = new StringBuilder();
+                                StringBuilder group = new StringBuilder();
                                 try {
-                                    pfExpression = trailingBracketGroup(expressionContent);
+                                    group = trailingBracketGroup(expressionContent);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
 
                                 // evaluate the trailing bracket group and replace it with the function of its value
-                                String encodedGroup = encodeFunctions(String.valueOf(pfExpression));
+                                String encodedGroup = encodeFunctions(String.valueOf(group));
 
                                 double value = evaluate(encodedGroup);
                                 lastFunctionText = "powten(" + value + ")";
-                                String newExpression = expressionContent.substring(0, expressionContent.length() - pfExpression.length()) + lastFunctionText;
+                                String newExpression = expressionContent.substring(0, expressionContent.length() - group.length()) + lastFunctionText;
                                 editText1.setText(newExpression);
 
                             } else if (currentOperator == 'b') {
