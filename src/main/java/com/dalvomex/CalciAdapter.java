@@ -2334,19 +2334,19 @@ public class CalciAdapter extends BaseAdapter {
                             editText1.setText(newExpression);
                             lastFunctionText = functionPrefix + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
-                            StringBuilder postfix = new StringBuilder();
+                            StringBuilder group = new StringBuilder();
                             try {
-                                // If this throws, postfix stays the empty builder created above.
-                                postfix = trailingBracketGroup(expression);
+                                // If this throws, group stays the empty builder created above.
+                                group = trailingBracketGroup(expression);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
                             // After ')' the closed group is evaluated, and its text is replaced by
                             // the call on the computed value.
-                            String postfixExpression = encodeFunctions(String.valueOf(postfix));
+                            String postfixExpression = encodeFunctions(String.valueOf(group));
                             double postfixEvaluatedResult = evaluate(postfixExpression);
                             lastFunctionText = functionPrefix + postfixEvaluatedResult + ")";
-                            String newExpression = expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
+                            String newExpression = expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(newExpression);
                         } else if (currentOperator == 'b') {
                             // After 'b' the call is appended to the whole expression. The arc
@@ -2431,16 +2431,16 @@ public class CalciAdapter extends BaseAdapter {
                             editText1.setText(newExpression);
                             lastFunctionText = functionPrefix + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
-                            StringBuilder postfix = new StringBuilder();
+                            StringBuilder group = new StringBuilder();
                             try {
-                                postfix = trailingBracketGroup(expression);
+                                group = trailingBracketGroup(expression);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            String postfixExpression = encodeFunctions(String.valueOf(postfix));
+                            String postfixExpression = encodeFunctions(String.valueOf(group));
                             double postfixEvaluatedResult = evaluate(postfixExpression);
                             lastFunctionText = functionPrefix + postfixEvaluatedResult + ")";
-                            String newExpression = expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
+                            String newExpression = expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(newExpression);
                         } else if (currentOperator == 'b') {
                             lastFunctionText = functionPrefix + resultText + ")";
@@ -2525,16 +2525,16 @@ public class CalciAdapter extends BaseAdapter {
                             editText1.setText(newExpression);
                             lastFunctionText = functionPrefix + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
-                            StringBuilder postfix = new StringBuilder();
+                            StringBuilder group = new StringBuilder();
                             try {
-                                postfix = trailingBracketGroup(expression);
+                                group = trailingBracketGroup(expression);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            String postfixExpression = encodeFunctions(String.valueOf(postfix));
+                            String postfixExpression = encodeFunctions(String.valueOf(group));
                             double postfixEvaluatedResult = evaluate(postfixExpression);
                             lastFunctionText = functionPrefix + postfixEvaluatedResult + ")";
-                            String newExpression = expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
+                            String newExpression = expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(newExpression);
                         } else if (currentOperator == 'b') {
                             lastFunctionText = functionPrefix + resultText + ")";
@@ -2596,16 +2596,16 @@ public class CalciAdapter extends BaseAdapter {
                             editText1.setText(newExpression);
                             lastFunctionText = "sqr(" + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
-                            StringBuilder postfix = new StringBuilder();
+                            StringBuilder group = new StringBuilder();
                             try {
-                                postfix = trailingBracketGroup(expression);
+                                group = trailingBracketGroup(expression);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            String postfixExpression = encodeFunctions(String.valueOf(postfix));
+                            String postfixExpression = encodeFunctions(String.valueOf(group));
                             double postfixEvaluatedResult = evaluate(postfixExpression);
                             lastFunctionText = "sqr(" + postfixEvaluatedResult + ")";
-                            String newExpression = expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
+                            String newExpression = expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(newExpression);
                         } else if (currentOperator == 'b') {
                             lastFunctionText = "sqr(" + resultText + ")";
@@ -2665,16 +2665,16 @@ public class CalciAdapter extends BaseAdapter {
                             editText1.setText(newExpression);
                             lastFunctionText = "cube(" + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
-                            StringBuilder postfix = new StringBuilder();
+                            StringBuilder group = new StringBuilder();
                             try {
-                                postfix = trailingBracketGroup(expression);
+                                group = trailingBracketGroup(expression);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            String postfixExpression = encodeFunctions(String.valueOf(postfix));
+                            String postfixExpression = encodeFunctions(String.valueOf(group));
                             double postfixEvaluatedResult = evaluate(postfixExpression);
                             lastFunctionText = "cube(" + postfixEvaluatedResult + ")";
-                            String newExpression = expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
+                            String newExpression = expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(newExpression);
                         } else if (currentOperator == 'b') {
                             lastFunctionText = "cube(" + resultText + ")";
@@ -3705,16 +3705,16 @@ public class CalciAdapter extends BaseAdapter {
                             else if (currentOperator == ')'){
                                 // Everything typed so far is evaluated, and that value becomes the
                                 // argument of the new function.
-                                StringBuilder postfix = new StringBuilder();
+                                StringBuilder group = new StringBuilder();
                                 try {
-                                    postfix = trailingBracketGroup(expression);
+                                    group = trailingBracketGroup(expression);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
-                                String postfix1=encodeFunctions(String.valueOf(postfix));
+                                String postfix1=encodeFunctions(String.valueOf(group));
                                 double answ=evaluate(postfix1);
                                 lastFunctionText="fact("+answ+")";
-                                String finalExp=expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
+                                String finalExp=expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                                 editText1.setText(finalExp);
                             }
                             else if (currentOperator == 'b') {
@@ -3807,16 +3807,16 @@ public class CalciAdapter extends BaseAdapter {
 
                         }
                         else if (currentOperator == ')'){
-                            StringBuilder postfix = new StringBuilder();
+                            StringBuilder group = new StringBuilder();
                             try {
-                                postfix = trailingBracketGroup(expression);
+                                group = trailingBracketGroup(expression);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            String postfix1=encodeFunctions(String.valueOf(postfix));
+                            String postfix1=encodeFunctions(String.valueOf(group));
                             double answ=evaluate(postfix1);
                             lastFunctionText="ln("+answ+")";
-                            String finalExp=expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
+                            String finalExp=expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(finalExp);
                         }
                         else if (currentOperator == 'b') {
@@ -3873,16 +3873,16 @@ public class CalciAdapter extends BaseAdapter {
 
                         }
                         else if (currentOperator == ')'){
-                            StringBuilder postfix = new StringBuilder();
+                            StringBuilder group = new StringBuilder();
                             try {
-                                postfix = trailingBracketGroup(expression);
+                                group = trailingBracketGroup(expression);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            String postfix1=encodeFunctions(String.valueOf(postfix));
+                            String postfix1=encodeFunctions(String.valueOf(group));
                             double answ=evaluate(postfix1);
                             lastFunctionText="log("+answ+")";
-                            String finalExp=expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
+                            String finalExp=expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(finalExp);
                         }
                         else if (currentOperator == 'b') {
@@ -3946,16 +3946,16 @@ public class CalciAdapter extends BaseAdapter {
                             lastFunctionText = "powe(" + lastFunctionText + ")";
 
                         } else if (currentOperator == ')') {
-                            StringBuilder postfix = new StringBuilder();
+                            StringBuilder group = new StringBuilder();
                             try {
-                                postfix = trailingBracketGroup(expression);
+                                group = trailingBracketGroup(expression);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            String postfix1 = encodeFunctions(String.valueOf(postfix));
+                            String postfix1 = encodeFunctions(String.valueOf(group));
                             double answ = evaluate(postfix1);
                             lastFunctionText = "powe(" + answ + ")";
-                            String finalExp = expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
+                            String finalExp = expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(finalExp);
                         } else if (currentOperator == 'b') {
                             lastFunctionText = "powe(" + string1 + ")";
@@ -4028,24 +4028,24 @@ public class CalciAdapter extends BaseAdapter {
                             editText1.setText(new_expr);
                             lastFunctionText = "logXbase2(" + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
-                            StringBuilder postfix = new StringBuilder();
+                            StringBuilder group = new StringBuilder();
                             try {
                                 // After a closing bracket, the trailing bracket group is
                                 // evaluated, and that group at the end of the expression is
                                 // replaced by the function applied to the result. If this call
-                                // throws, the exception is only printed and postfix keeps the
+                                // throws, the exception is only printed and group keeps the
                                 // empty builder made above.
-                                postfix = trailingBracketGroup(str_expr);
+                                group = trailingBracketGroup(str_expr);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
                             String str_postfix = encodeFunctions(String
-                                    .valueOf(postfix));
+                                    .valueOf(group));
                             double result = evaluate(str_postfix);
                             // The double result is concatenated into the text, so 3 appears as
                             // 3.0.
                             lastFunctionText = "logXbase2(" + result + ")";
-                            String new_expr = str_expr.substring(0, str_expr.length() - postfix.length()) + lastFunctionText;
+                            String new_expr = str_expr.substring(0, str_expr.length() - group.length()) + lastFunctionText;
                             editText1.setText(new_expr);
                         } else {
                             // For 'b', the last character of the expression is dropped before the
@@ -4154,17 +4154,17 @@ public class CalciAdapter extends BaseAdapter {
                                 editText1.setText(new_expr);
                                 lastFunctionText = functionPrefix + lastFunctionText + ")";
                             } else if (currentOperator == ')') {
-                                StringBuilder postfix = new StringBuilder();
+                                StringBuilder group = new StringBuilder();
                                 try {
-                                    postfix = trailingBracketGroup(str_expr);
+                                    group = trailingBracketGroup(str_expr);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
                                 String str_postfix = encodeFunctions(String
-                                        .valueOf(postfix));
+                                        .valueOf(group));
                                 double result = evaluate(str_postfix);
                                 lastFunctionText = functionPrefix + result + ")";
-                                String new_expr = str_expr.substring(0, str_expr.length() - postfix.length()) + lastFunctionText;
+                                String new_expr = str_expr.substring(0, str_expr.length() - group.length()) + lastFunctionText;
                                 editText1.setText(new_expr);
                             } else {
                                 if (currentOperator == 'b') {
@@ -4251,17 +4251,17 @@ public class CalciAdapter extends BaseAdapter {
                                 editText1.setText(new_expr);
                                 lastFunctionText = functionPrefix + lastFunctionText + ")";
                             } else if (currentOperator == ')') {
-                                StringBuilder postfix = new StringBuilder();
+                                StringBuilder group = new StringBuilder();
                                 try {
-                                    postfix = trailingBracketGroup(str_expr);
+                                    group = trailingBracketGroup(str_expr);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
                                 String str_postfix = encodeFunctions(String
-                                        .valueOf(postfix));
+                                        .valueOf(group));
                                 double result = evaluate(str_postfix);
                                 lastFunctionText = functionPrefix + result + ")";
-                                String new_expr = str_expr.substring(0, str_expr.length() - postfix.length()) + lastFunctionText;
+                                String new_expr = str_expr.substring(0, str_expr.length() - group.length()) + lastFunctionText;
                                 editText1.setText(new_expr);
                             } else {
                                 if (currentOperator == 'b') {
@@ -4346,17 +4346,17 @@ public class CalciAdapter extends BaseAdapter {
                                 editText1.setText(new_expr);
                                 lastFunctionText = functionPrefix + lastFunctionText + ")";
                             } else if (currentOperator == ')') {
-                                StringBuilder postfix = new StringBuilder();
+                                StringBuilder group = new StringBuilder();
                                 try {
-                                    postfix = trailingBracketGroup(str_expr);
+                                    group = trailingBracketGroup(str_expr);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
                                 String str_postfix = encodeFunctions(String
-                                        .valueOf(postfix));
+                                        .valueOf(group));
                                 double result = evaluate(str_postfix);
                                 lastFunctionText = functionPrefix + result + ")";
-                                String new_expr = str_expr.substring(0, str_expr.length() - postfix.length()) + lastFunctionText;
+                                String new_expr = str_expr.substring(0, str_expr.length() - group.length()) + lastFunctionText;
                                 editText1.setText(new_expr);
                             } else {
                                 if (currentOperator == 'b') {
@@ -4427,17 +4427,17 @@ public class CalciAdapter extends BaseAdapter {
                             editText1.setText(new_expr);
                             lastFunctionText = "sqrt(" + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
-                            StringBuilder postfix = new StringBuilder();
+                            StringBuilder group = new StringBuilder();
                             try {
-                                postfix = trailingBracketGroup(str_expr);
+                                group = trailingBracketGroup(str_expr);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
                             String str_postfix = encodeFunctions(String
-                                    .valueOf(postfix));
+                                    .valueOf(group));
                             double result = evaluate(str_postfix);
                             lastFunctionText = "sqrt(" + result + ")";
-                            String new_expr = str_expr.substring(0, str_expr.length() - postfix.length()) + lastFunctionText;
+                            String new_expr = str_expr.substring(0, str_expr.length() - group.length()) + lastFunctionText;
                             editText1.setText(new_expr);
                         } else {
                             if (currentOperator == 'b') {
@@ -4635,15 +4635,15 @@ public class CalciAdapter extends BaseAdapter {
   */
  private void evaluateExpression(){
 
-  StringBuilder postFix = new StringBuilder();
+  StringBuilder group = new StringBuilder();
 
   try {
-   postFix = trailingBracketGroup( editText1.getText().toString());
+   group = trailingBracketGroup( editText1.getText().toString());
   }catch (Exception e){
    e.printStackTrace();
   }
 
-  String res= encodeFunctions(String.valueOf(postFix));
+  String res= encodeFunctions(String.valueOf(group));
 
   double result= evaluate(res);
   editText2.setText(String.valueOf(result));
@@ -4787,19 +4787,19 @@ public class CalciAdapter extends BaseAdapter {
       } else if (currentOperator == ')') {
        // Evaluate the trailing bracket group and replace it, at the end of the expression,
        // with the function of its value.
-       StringBuilder postFix = new StringBuilder();
+       StringBuilder group = new StringBuilder();
 
        try {
-        postFix = trailingBracketGroup( expression );
+        group = trailingBracketGroup( expression );
        } catch (Exception e){e.printStackTrace();}
 
-       String res= encodeFunctions(String.valueOf(postFix));
+       String res= encodeFunctions(String.valueOf(group));
 
        double result= evaluate(res);
 
        lastFunctionText = functionPrefix + result + ")";
 
-       String replace_new = expression.substring(0, expression.length() - postFix.length()) + lastFunctionText;
+       String replace_new = expression.substring(0, expression.length() - group.length()) + lastFunctionText;
 
        editText1.setText(replace_new);
 
@@ -4898,19 +4898,19 @@ public class CalciAdapter extends BaseAdapter {
       } else if (currentOperator == ')') {
        // Evaluate the trailing bracket group and replace it, at the end of the expression,
        // with the function of its value.
-       StringBuilder postFix = new StringBuilder();
+       StringBuilder group = new StringBuilder();
 
        try {
-        postFix = trailingBracketGroup( expression );
+        group = trailingBracketGroup( expression );
        } catch (Exception e){e.printStackTrace();}
 
-       String res= encodeFunctions(String.valueOf(postFix));
+       String res= encodeFunctions(String.valueOf(group));
 
        double result= evaluate(res);
 
        lastFunctionText = functionPrefix + result + ")";
 
-       String replace_new = expression.substring(0, expression.length() - postFix.length()) + lastFunctionText;
+       String replace_new = expression.substring(0, expression.length() - group.length()) + lastFunctionText;
 
        editText1.setText(replace_new);
 
@@ -5001,21 +5001,21 @@ public class CalciAdapter extends BaseAdapter {
        } else if (currentOperator == ')') {
         // Evaluate the trailing bracket group and replace it, at the end of the expression,
         // with the function of its value.
-        StringBuilder postFix = new StringBuilder();
+        StringBuilder group = new StringBuilder();
 
         try {
-         postFix = trailingBracketGroup(expression);
+         group = trailingBracketGroup(expression);
         } catch (Exception e) {
          e.printStackTrace();
         }
 
-        String res = encodeFunctions(String.valueOf(postFix));
+        String res = encodeFunctions(String.valueOf(group));
 
         double result = evaluate(res);
 
         lastFunctionText = functionPrefix + result + ")";
 
-        String replace_new = expression.substring(0, expression.length() - postFix.length()) + lastFunctionText;
+        String replace_new = expression.substring(0, expression.length() - group.length()) + lastFunctionText;
 
         editText1.setText(replace_new);
 
