@@ -2343,8 +2343,8 @@ public class CalciAdapter extends BaseAdapter {
                             }
                             // After ')' the closed group is evaluated, and its text is replaced by
                             // the call on the computed value.
-                            String postfixExpression = encodeFunctions(String.valueOf(group));
-                            double postfixEvaluatedResult = evaluate(postfixExpression);
+                            String encodedGroup = encodeFunctions(String.valueOf(group));
+                            double postfixEvaluatedResult = evaluate(encodedGroup);
                             lastFunctionText = functionPrefix + postfixEvaluatedResult + ")";
                             String newExpression = expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(newExpression);
@@ -2437,8 +2437,8 @@ public class CalciAdapter extends BaseAdapter {
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            String postfixExpression = encodeFunctions(String.valueOf(group));
-                            double postfixEvaluatedResult = evaluate(postfixExpression);
+                            String encodedGroup = encodeFunctions(String.valueOf(group));
+                            double postfixEvaluatedResult = evaluate(encodedGroup);
                             lastFunctionText = functionPrefix + postfixEvaluatedResult + ")";
                             String newExpression = expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(newExpression);
@@ -2531,8 +2531,8 @@ public class CalciAdapter extends BaseAdapter {
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            String postfixExpression = encodeFunctions(String.valueOf(group));
-                            double postfixEvaluatedResult = evaluate(postfixExpression);
+                            String encodedGroup = encodeFunctions(String.valueOf(group));
+                            double postfixEvaluatedResult = evaluate(encodedGroup);
                             lastFunctionText = functionPrefix + postfixEvaluatedResult + ")";
                             String newExpression = expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(newExpression);
@@ -2602,8 +2602,8 @@ public class CalciAdapter extends BaseAdapter {
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            String postfixExpression = encodeFunctions(String.valueOf(group));
-                            double postfixEvaluatedResult = evaluate(postfixExpression);
+                            String encodedGroup = encodeFunctions(String.valueOf(group));
+                            double postfixEvaluatedResult = evaluate(encodedGroup);
                             lastFunctionText = "sqr(" + postfixEvaluatedResult + ")";
                             String newExpression = expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(newExpression);
@@ -2671,8 +2671,8 @@ public class CalciAdapter extends BaseAdapter {
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            String postfixExpression = encodeFunctions(String.valueOf(group));
-                            double postfixEvaluatedResult = evaluate(postfixExpression);
+                            String encodedGroup = encodeFunctions(String.valueOf(group));
+                            double postfixEvaluatedResult = evaluate(encodedGroup);
                             lastFunctionText = "cube(" + postfixEvaluatedResult + ")";
                             String newExpression = expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(newExpression);
@@ -3711,8 +3711,8 @@ public class CalciAdapter extends BaseAdapter {
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
-                                String postfix1=encodeFunctions(String.valueOf(group));
-                                double answ=evaluate(postfix1);
+                                String encodedGroup=encodeFunctions(String.valueOf(group));
+                                double answ=evaluate(encodedGroup);
                                 lastFunctionText="fact("+answ+")";
                                 String finalExp=expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                                 editText1.setText(finalExp);
@@ -3813,8 +3813,8 @@ public class CalciAdapter extends BaseAdapter {
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            String postfix1=encodeFunctions(String.valueOf(group));
-                            double answ=evaluate(postfix1);
+                            String encodedGroup=encodeFunctions(String.valueOf(group));
+                            double answ=evaluate(encodedGroup);
                             lastFunctionText="ln("+answ+")";
                             String finalExp=expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(finalExp);
@@ -3879,8 +3879,8 @@ public class CalciAdapter extends BaseAdapter {
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            String postfix1=encodeFunctions(String.valueOf(group));
-                            double answ=evaluate(postfix1);
+                            String encodedGroup=encodeFunctions(String.valueOf(group));
+                            double answ=evaluate(encodedGroup);
                             lastFunctionText="log("+answ+")";
                             String finalExp=expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(finalExp);
@@ -3952,8 +3952,8 @@ public class CalciAdapter extends BaseAdapter {
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            String postfix1 = encodeFunctions(String.valueOf(group));
-                            double answ = evaluate(postfix1);
+                            String encodedGroup = encodeFunctions(String.valueOf(group));
+                            double answ = evaluate(encodedGroup);
                             lastFunctionText = "powe(" + answ + ")";
                             String finalExp = expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(finalExp);
@@ -4039,9 +4039,9 @@ public class CalciAdapter extends BaseAdapter {
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            String str_postfix = encodeFunctions(String
+                            String encodedGroup = encodeFunctions(String
                                     .valueOf(group));
-                            double result = evaluate(str_postfix);
+                            double result = evaluate(encodedGroup);
                             // The double result is concatenated into the text, so 3 appears as
                             // 3.0.
                             lastFunctionText = "logXbase2(" + result + ")";
@@ -4160,9 +4160,9 @@ public class CalciAdapter extends BaseAdapter {
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
-                                String str_postfix = encodeFunctions(String
+                                String encodedGroup = encodeFunctions(String
                                         .valueOf(group));
-                                double result = evaluate(str_postfix);
+                                double result = evaluate(encodedGroup);
                                 lastFunctionText = functionPrefix + result + ")";
                                 String new_expr = str_expr.substring(0, str_expr.length() - group.length()) + lastFunctionText;
                                 editText1.setText(new_expr);
@@ -4257,9 +4257,9 @@ public class CalciAdapter extends BaseAdapter {
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
-                                String str_postfix = encodeFunctions(String
+                                String encodedGroup = encodeFunctions(String
                                         .valueOf(group));
-                                double result = evaluate(str_postfix);
+                                double result = evaluate(encodedGroup);
                                 lastFunctionText = functionPrefix + result + ")";
                                 String new_expr = str_expr.substring(0, str_expr.length() - group.length()) + lastFunctionText;
                                 editText1.setText(new_expr);
@@ -4352,9 +4352,9 @@ public class CalciAdapter extends BaseAdapter {
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
-                                String str_postfix = encodeFunctions(String
+                                String encodedGroup = encodeFunctions(String
                                         .valueOf(group));
-                                double result = evaluate(str_postfix);
+                                double result = evaluate(encodedGroup);
                                 lastFunctionText = functionPrefix + result + ")";
                                 String new_expr = str_expr.substring(0, str_expr.length() - group.length()) + lastFunctionText;
                                 editText1.setText(new_expr);
@@ -4433,9 +4433,9 @@ public class CalciAdapter extends BaseAdapter {
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            String str_postfix = encodeFunctions(String
+                            String encodedGroup = encodeFunctions(String
                                     .valueOf(group));
-                            double result = evaluate(str_postfix);
+                            double result = evaluate(encodedGroup);
                             lastFunctionText = "sqrt(" + result + ")";
                             String new_expr = str_expr.substring(0, str_expr.length() - group.length()) + lastFunctionText;
                             editText1.setText(new_expr);
