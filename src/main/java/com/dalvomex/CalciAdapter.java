@@ -2344,8 +2344,8 @@ public class CalciAdapter extends BaseAdapter {
                             // After ')' the closed group is evaluated, and its text is replaced by
                             // the call on the computed value.
                             String encodedGroup = encodeFunctions(String.valueOf(group));
-                            double postfixEvaluatedResult = evaluate(encodedGroup);
-                            lastFunctionText = functionPrefix + postfixEvaluatedResult + ")";
+                            double groupValue = evaluate(encodedGroup);
+                            lastFunctionText = functionPrefix + groupValue + ")";
                             String newExpression = expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(newExpression);
                         } else if (currentOperator == 'b') {
@@ -2438,8 +2438,8 @@ public class CalciAdapter extends BaseAdapter {
                                 e.printStackTrace();
                             }
                             String encodedGroup = encodeFunctions(String.valueOf(group));
-                            double postfixEvaluatedResult = evaluate(encodedGroup);
-                            lastFunctionText = functionPrefix + postfixEvaluatedResult + ")";
+                            double groupValue = evaluate(encodedGroup);
+                            lastFunctionText = functionPrefix + groupValue + ")";
                             String newExpression = expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(newExpression);
                         } else if (currentOperator == 'b') {
@@ -2532,8 +2532,8 @@ public class CalciAdapter extends BaseAdapter {
                                 e.printStackTrace();
                             }
                             String encodedGroup = encodeFunctions(String.valueOf(group));
-                            double postfixEvaluatedResult = evaluate(encodedGroup);
-                            lastFunctionText = functionPrefix + postfixEvaluatedResult + ")";
+                            double groupValue = evaluate(encodedGroup);
+                            lastFunctionText = functionPrefix + groupValue + ")";
                             String newExpression = expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(newExpression);
                         } else if (currentOperator == 'b') {
@@ -2603,8 +2603,8 @@ public class CalciAdapter extends BaseAdapter {
                                 e.printStackTrace();
                             }
                             String encodedGroup = encodeFunctions(String.valueOf(group));
-                            double postfixEvaluatedResult = evaluate(encodedGroup);
-                            lastFunctionText = "sqr(" + postfixEvaluatedResult + ")";
+                            double groupValue = evaluate(encodedGroup);
+                            lastFunctionText = "sqr(" + groupValue + ")";
                             String newExpression = expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(newExpression);
                         } else if (currentOperator == 'b') {
@@ -2672,8 +2672,8 @@ public class CalciAdapter extends BaseAdapter {
                                 e.printStackTrace();
                             }
                             String encodedGroup = encodeFunctions(String.valueOf(group));
-                            double postfixEvaluatedResult = evaluate(encodedGroup);
-                            lastFunctionText = "cube(" + postfixEvaluatedResult + ")";
+                            double groupValue = evaluate(encodedGroup);
+                            lastFunctionText = "cube(" + groupValue + ")";
                             String newExpression = expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(newExpression);
                         } else if (currentOperator == 'b') {
