@@ -4745,17 +4745,17 @@ public class CalciAdapter extends BaseAdapter {
      functionPrefix= "tanhr(";
     }
 
-    String theNumber3_I = editText2.getText().toString();
-    if (theNumber3_I.equals(".")) {
-     theNumber3_I = "0";
+    String displayText = editText2.getText().toString();
+    if (displayText.equals(".")) {
+     displayText = "0";
     }
 
-    double theNumber3_D = Double.parseDouble( theNumber3_I );
+    double number = Double.parseDouble( displayText );
     // Each press starts with no error, and only an infinite number sets errorState. While it is
     // set, the expression and result are left as they are, but the key state below is still
     // updated.
     errorState = false;
-    if ( isNumeric( theNumber3_I ) && Double.isInfinite( theNumber3_D ) ) {
+    if ( isNumeric( displayText ) && Double.isInfinite( number ) ) {
      errorState = true;
     }
 
@@ -4765,8 +4765,8 @@ public class CalciAdapter extends BaseAdapter {
      if(expression.length() >0){
       // After '=' the expression starts over as this function of the shown result.
       if (currentOperator == '=') {
-       editText1.setText(functionPrefix + theNumber3_I + ")");
-       lastFunctionText = functionPrefix + theNumber3_I + ")";// Need to store tanh/sinh etc..
+       editText1.setText(functionPrefix + displayText + ")");
+       lastFunctionText = functionPrefix + displayText + ")";// Need to store tanh/sinh etc..
       } else if (currentOperator == 'r' || currentOperator == 's' || currentOperator == 'c' ||
               currentOperator == 'p' || currentOperator == 'a' || currentOperator == 't' ||
               currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'x' ||
@@ -4806,24 +4806,24 @@ public class CalciAdapter extends BaseAdapter {
       } else if (currentOperator == 'b') {
        // Replace the last character of the expression.
 
-       lastFunctionText = functionPrefix + theNumber3_I + ")";
+       lastFunctionText = functionPrefix + displayText + ")";
 
        // Drops the trailing '0' of "e+0", e.g. "5e+0" becomes "5e+tanhr(3)" for the number 3.
        editText1.setText(expression.substring(0, expression.length() - 1) + lastFunctionText);
 
       } else{
-       lastFunctionText = functionPrefix + theNumber3_I + ")";
+       lastFunctionText = functionPrefix + displayText + ")";
 
        editText1.setText(expression + lastFunctionText);
       }
      }else{
-      editText1.setText(editText1.getText().toString() + functionPrefix+theNumber3_I+")");
-      lastFunctionText= functionPrefix + theNumber3_I + ")";
+      editText1.setText(editText1.getText().toString() + functionPrefix+displayText+")");
+      lastFunctionText= functionPrefix + displayText + ")";
      }
 
      // The shown value applies Math.tanh to the number directly in either mode; the mode only
      // changes the prefix written into the expression.
-     double res_D = Math.tanh( theNumber3_D );
+     double res_D = Math.tanh( number );
      editText2.setText( String.valueOf( roundTo( res_D, decimalPlaces ) ) );
     }
 
@@ -4861,15 +4861,15 @@ public class CalciAdapter extends BaseAdapter {
     }
 
 
-    String theNumber3_I = editText2.getText().toString();
-    if (theNumber3_I.equals(".")) {
-     theNumber3_I = "0";
+    String displayText = editText2.getText().toString();
+    if (displayText.equals(".")) {
+     displayText = "0";
     }
 
-    double theNumber3_D = Double.parseDouble( theNumber3_I );
+    double number = Double.parseDouble( displayText );
     // Each press starts with no error; an infinite value flags one below.
     errorState = false;
-    if ( Double.isInfinite( theNumber3_D ) ) {
+    if ( Double.isInfinite( number ) ) {
      errorState = true;
     }
 
@@ -4878,8 +4878,8 @@ public class CalciAdapter extends BaseAdapter {
 
      if(expression.length() >0){
       if (currentOperator == '=') {
-       editText1.setText(functionPrefix + theNumber3_I + ")");
-       lastFunctionText = functionPrefix + theNumber3_I + ")";// Need to store cosh/sinh etc..
+       editText1.setText(functionPrefix + displayText + ")");
+       lastFunctionText = functionPrefix + displayText + ")";// Need to store cosh/sinh etc..
       } else if (currentOperator == 'r' || currentOperator == 's' || currentOperator == 'c' ||
               currentOperator == 'p' || currentOperator == 'a' || currentOperator == 't' ||
               currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'x' ||
@@ -4917,21 +4917,21 @@ public class CalciAdapter extends BaseAdapter {
       } else if (currentOperator == 'b') {
        // Replace the last character of the expression.
 
-       lastFunctionText = functionPrefix + theNumber3_I + ")";
+       lastFunctionText = functionPrefix + displayText + ")";
 
        editText1.setText(expression.substring(0, expression.length() - 1) + lastFunctionText);
 
       } else{
-       lastFunctionText = functionPrefix + theNumber3_I + ")";
+       lastFunctionText = functionPrefix + displayText + ")";
 
        editText1.setText(expression + lastFunctionText);
       }
      }else{
-      editText1.setText(editText1.getText().toString() + functionPrefix+theNumber3_I+")");
-      lastFunctionText= functionPrefix + theNumber3_I + ")";
+      editText1.setText(editText1.getText().toString() + functionPrefix+displayText+")");
+      lastFunctionText= functionPrefix + displayText + ")";
      }
 
-     double res_D = Math.cosh( theNumber3_D );
+     double res_D = Math.cosh( number );
      editText2.setText( String.valueOf( roundTo( res_D, decimalPlaces ) ) );
     }
 
@@ -4964,15 +4964,15 @@ public class CalciAdapter extends BaseAdapter {
       functionPrefix = "sinhr(";
      }
 
-     String theNumber3_I = editText2.getText().toString();
-     if (theNumber3_I.equals(".")) {
-      theNumber3_I = "0";
+     String displayText = editText2.getText().toString();
+     if (displayText.equals(".")) {
+      displayText = "0";
      }
 
-     double theNumber3_D = Double.parseDouble(theNumber3_I);
+     double number = Double.parseDouble(displayText);
      // Each press starts with no error; an infinite value flags one below.
      errorState = false;
-     if (isNumeric(theNumber3_I) && Double.isInfinite(theNumber3_D)) {
+     if (isNumeric(displayText) && Double.isInfinite(number)) {
       errorState = true;
      }
 
@@ -4981,8 +4981,8 @@ public class CalciAdapter extends BaseAdapter {
 
       if (expression.length() > 0) {
        if (currentOperator == '=') {
-        editText1.setText(functionPrefix + theNumber3_I + ")");
-        lastFunctionText = functionPrefix + theNumber3_I + ")";// Need to store sinh/sinh etc..
+        editText1.setText(functionPrefix + displayText + ")");
+        lastFunctionText = functionPrefix + displayText + ")";// Need to store sinh/sinh etc..
        } else if (currentOperator == 'r' || currentOperator == 's' || currentOperator == 'c' ||
                currentOperator == 'p' || currentOperator == 'a' || currentOperator == 't' ||
                currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'x' ||
@@ -5022,21 +5022,21 @@ public class CalciAdapter extends BaseAdapter {
        } else if (currentOperator == 'b') {
         // Replace the last character of the expression.
 
-        lastFunctionText = functionPrefix + theNumber3_I + ")";
+        lastFunctionText = functionPrefix + displayText + ")";
 
         editText1.setText(expression.substring(0, expression.length() - 1) + lastFunctionText);
 
        } else {
-        lastFunctionText = functionPrefix + theNumber3_I + ")";
+        lastFunctionText = functionPrefix + displayText + ")";
 
         editText1.setText( expression + lastFunctionText );
        }
       } else {
-       editText1.setText( editText1.getText().toString() + functionPrefix + theNumber3_I + ")" );
-       lastFunctionText = functionPrefix + theNumber3_I + ")";
+       editText1.setText( editText1.getText().toString() + functionPrefix + displayText + ")" );
+       lastFunctionText = functionPrefix + displayText + ")";
       }
 
-      double res_D = Math.sinh(theNumber3_D);
+      double res_D = Math.sinh(number);
       editText2.setText(String.valueOf(roundTo(res_D, decimalPlaces)));
      }
 
