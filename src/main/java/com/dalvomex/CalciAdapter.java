@@ -2077,20 +2077,20 @@ public class CalciAdapter extends BaseAdapter {
                             editText1.setText(tempExpr);
                             lastFunctionText = "abs(" + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
-                            StringBuilder val = new StringBuilder();
+                            StringBuilder group = new StringBuilder();
                             try {
-                                // If this throws, val stays the empty builder created above.
-                                val = trailingBracketGroup(curExp);
+                                // If this throws, group stays the empty builder created above.
+                                group = trailingBracketGroup(curExp);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            String temp = String.valueOf(val);
-                            String decodedString = encodeFunctions(temp);
-                            double value = evaluate(decodedString);
+                            String temp = String.valueOf(group);
+                            String encodedGroup = encodeFunctions(temp);
+                            double value = evaluate(encodedGroup);
                             // In this branch, lastFunctionText holds the computed value rather
                             // than the typed text.
                             lastFunctionText = "abs(" + value + ")";
-                            String finaltext = curExp.substring(0, curExp.length() - val.length()) + lastFunctionText;
+                            String finaltext = curExp.substring(0, curExp.length() - group.length()) + lastFunctionText;
                             editText1.setText(finaltext);
                         } else if (currentOperator == 'b') {
 
@@ -2159,17 +2159,17 @@ public class CalciAdapter extends BaseAdapter {
                             editText1.setText(tempExpr);
                             lastFunctionText = "cuberoot(" + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
-                            StringBuilder val = new StringBuilder();
+                            StringBuilder group = new StringBuilder();
                             try {
-                                val = trailingBracketGroup(curExp);
+                                group = trailingBracketGroup(curExp);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            String temp = String.valueOf(val);
-                            String decodedString = encodeFunctions(temp);
-                            double value = evaluate(decodedString);
+                            String temp = String.valueOf(group);
+                            String encodedGroup = encodeFunctions(temp);
+                            double value = evaluate(encodedGroup);
                             lastFunctionText = "cuberoot(" + value + ")";
-                            String finaltext = curExp.substring(0, curExp.length() - val.length()) + lastFunctionText;
+                            String finaltext = curExp.substring(0, curExp.length() - group.length()) + lastFunctionText;
                             editText1.setText(finaltext);
                         } else {
 
