@@ -2084,8 +2084,7 @@ public class CalciAdapter extends BaseAdapter {
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            String temp = String.valueOf(group);
-                            String encodedGroup = encodeFunctions(temp);
+                            String encodedGroup = encodeFunctions(String.valueOf(group));
                             double value = evaluate(encodedGroup);
                             // In this branch, lastFunctionText holds the computed value rather
                             // than the typed text.
@@ -2165,8 +2164,7 @@ public class CalciAdapter extends BaseAdapter {
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            String temp = String.valueOf(group);
-                            String encodedGroup = encodeFunctions(temp);
+                            String encodedGroup = encodeFunctions(String.valueOf(group));
                             double value = evaluate(encodedGroup);
                             lastFunctionText = "cuberoot(" + value + ")";
                             String finaltext = curExp.substring(0, curExp.length() - group.length()) + lastFunctionText;
