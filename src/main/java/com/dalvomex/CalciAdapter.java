@@ -4821,8 +4821,8 @@ public class CalciAdapter extends BaseAdapter {
 
      // The shown value applies Math.tanh to the number directly in either mode; the mode only
      // changes the prefix written into the expression.
-     double res_D = Math.tanh( number );
-     editText2.setText( String.valueOf( roundTo( res_D, decimalPlaces ) ) );
+     double result = Math.tanh( number );
+     editText2.setText( String.valueOf( roundTo( result, decimalPlaces ) ) );
     }
 
     // 'i' marks tanh as the last key. Because 'i' is in the wrap list, a following function key
@@ -4929,8 +4929,8 @@ public class CalciAdapter extends BaseAdapter {
       lastFunctionText= functionPrefix + displayText + ")";
      }
 
-     double res_D = Math.cosh( number );
-     editText2.setText( String.valueOf( roundTo( res_D, decimalPlaces ) ) );
+     double result = Math.cosh( number );
+     editText2.setText( String.valueOf( roundTo( result, decimalPlaces ) ) );
     }
 
     // 'f' marks cosh as the last key, which also appears in the wrap list.
@@ -5034,8 +5034,8 @@ public class CalciAdapter extends BaseAdapter {
        lastFunctionText = functionPrefix + displayText + ")";
       }
 
-      double res_D = Math.sinh(number);
-      editText2.setText(String.valueOf(roundTo(res_D, decimalPlaces)));
+      double result = Math.sinh(number);
+      editText2.setText(String.valueOf(roundTo(result, decimalPlaces)));
      }
 
      // 'd' marks sinh as the last key, which also appears in the wrap list.
