@@ -5065,15 +5065,15 @@ public class CalciAdapter extends BaseAdapter {
   * Integer.parseInt, which throws, giving false. "3e9" casts to 2147483647, so it also ends in
   * false.
   */
- boolean isInteger( String I ) {
+ boolean isInteger( String str ) {
   try
   {
-   double d = Double.parseDouble( I );
-   int lda_I = (int) d;
-   if(d == lda_I) {
+   double d = Double.parseDouble( str );
+   int truncated = (int) d;
+   if(d == truncated) {
     return true;
    }else { // can be double or other num other than integer
-    int difst = Integer.parseInt( I );
+    int difst = Integer.parseInt( str );
     return true;
 
    }
