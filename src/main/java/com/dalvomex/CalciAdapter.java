@@ -4577,14 +4577,14 @@ public class CalciAdapter extends BaseAdapter {
   button.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View v) {
-    String theNumber_I = editText2.getText().toString();
+    String displayText = editText2.getText().toString();
 
     // Double.parseDouble rejects a lone ".", so it is read as 0.
-    if (theNumber_I.equals(".")) {
-     theNumber_I = "0";
+    if (displayText.equals(".")) {
+     displayText = "0";
     }
 
-    double theNumber = Double.parseDouble(theNumber_I);
+    double theNumber = Double.parseDouble(displayText);
     // An infinite value leaves everything unchanged: no bracket is closed and the key state is
     // kept.
     if (!Double.isInfinite(theNumber)) {
@@ -4681,9 +4681,9 @@ public class CalciAdapter extends BaseAdapter {
   button.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View v) {
-    String theNumber_I = editText2.getText().toString();
-    if (theNumber_I.equals(".")) theNumber_I = "0";
-    double theNumber = Double.parseDouble( theNumber_I );
+    String displayText = editText2.getText().toString();
+    if (displayText.equals(".")) displayText = "0";
+    double theNumber = Double.parseDouble( displayText );
     if ( ! Double.isInfinite( theNumber ) ) {
      String expressionInput = editText1.getText().toString();
      // Right after an operator, with no digits pending, the trailing operator is replaced, e.g.
@@ -4705,7 +4705,7 @@ public class CalciAdapter extends BaseAdapter {
        editText1.setText(expressionInput + "e+0");
 
       } else {
-       editText1.setText(expressionInput + theNumber_I + "e+0");
+       editText1.setText(expressionInput + displayText + "e+0");
       }
      }
 
