@@ -4660,8 +4660,8 @@ public class CalciAdapter extends BaseAdapter {
 
     // Add bracket to expression field -- indicate presesence.
 
-    String exp_S = editText1.getText().toString();
-    editText1.setText(exp_S + "(");
+    String expression = editText1.getText().toString();
+    editText1.setText(expression + "(");
     editText2.setText("0");
     inputBuffer = "";
 
