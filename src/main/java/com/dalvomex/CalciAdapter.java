@@ -3710,8 +3710,8 @@ public class CalciAdapter extends BaseAdapter {
                                     e.printStackTrace();
                                 }
                                 String encodedGroup=encodeFunctions(String.valueOf(group));
-                                double answ=evaluate(encodedGroup);
-                                lastFunctionText="fact("+answ+")";
+                                double groupValue=evaluate(encodedGroup);
+                                lastFunctionText="fact("+groupValue+")";
                                 String finalExp=expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                                 editText1.setText(finalExp);
                             }
@@ -3812,8 +3812,8 @@ public class CalciAdapter extends BaseAdapter {
                                 e.printStackTrace();
                             }
                             String encodedGroup=encodeFunctions(String.valueOf(group));
-                            double answ=evaluate(encodedGroup);
-                            lastFunctionText="ln("+answ+")";
+                            double groupValue=evaluate(encodedGroup);
+                            lastFunctionText="ln("+groupValue+")";
                             String finalExp=expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(finalExp);
                         }
@@ -3878,8 +3878,8 @@ public class CalciAdapter extends BaseAdapter {
                                 e.printStackTrace();
                             }
                             String encodedGroup=encodeFunctions(String.valueOf(group));
-                            double answ=evaluate(encodedGroup);
-                            lastFunctionText="log("+answ+")";
+                            double groupValue=evaluate(encodedGroup);
+                            lastFunctionText="log("+groupValue+")";
                             String finalExp=expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(finalExp);
                         }
@@ -3951,8 +3951,8 @@ public class CalciAdapter extends BaseAdapter {
                                 e.printStackTrace();
                             }
                             String encodedGroup = encodeFunctions(String.valueOf(group));
-                            double answ = evaluate(encodedGroup);
-                            lastFunctionText = "powe(" + answ + ")";
+                            double groupValue = evaluate(encodedGroup);
+                            lastFunctionText = "powe(" + groupValue + ")";
                             String finalExp = expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(finalExp);
                         } else if (currentOperator == 'b') {
