@@ -381,13 +381,13 @@ public class CalciAdapter extends BaseAdapter {
 				if (result.equals("."))
 					result = "0";
 
-				double numb = Double.parseDouble(result);
+				double number = Double.parseDouble(result);
 
 				String text1 = editText1.getText().toString();
 				char sign;
 
-				if (numb == Double.POSITIVE_INFINITY
-						|| numb == Double.NEGATIVE_INFINITY) {
+				if (number == Double.POSITIVE_INFINITY
+						|| number == Double.NEGATIVE_INFINITY) {
 				} else {
 
 					// A second '%' with no new input is ignored.
@@ -442,11 +442,11 @@ public class CalciAdapter extends BaseAdapter {
 				if (result.equals("."))
 					result = "0";
 
-				double numb = Double.parseDouble(result);
+				double number = Double.parseDouble(result);
 
 				// While the display holds an infinite value, operator presses are ignored.
-				if (numb == Double.POSITIVE_INFINITY
-						|| numb == Double.NEGATIVE_INFINITY) {
+				if (number == Double.POSITIVE_INFINITY
+						|| number == Double.NEGATIVE_INFINITY) {
 				} else {
 					if (text1.length() > 0) {
 						char sign = text1.charAt(text1.length() - 1);
@@ -591,10 +591,10 @@ public class CalciAdapter extends BaseAdapter {
 				if (result.equals("."))
 					result = "0";
 
-				double numb = Double.parseDouble(result);
+				double number = Double.parseDouble(result);
 
-				if (numb == Double.POSITIVE_INFINITY
-						|| numb == Double.NEGATIVE_INFINITY) {
+				if (number == Double.POSITIVE_INFINITY
+						|| number == Double.NEGATIVE_INFINITY) {
 				} else {
 
 					if (text1.length() > 0) {
