@@ -3546,10 +3546,10 @@ public class CalciAdapter extends BaseAdapter {
                         || currentOperator == '#') {
                     editText1.setText("");
                 }
-                String string1 = editText2.getText().toString();
+                String displayText = editText2.getText().toString();
                 // Text with a decimal point skips parsing. This also keeps a lone "." away from
                 // parseDouble, where it would throw.
-                if (string1.contains(".")) {
+                if (displayText.contains(".")) {
                     inputPending = true;
                     // A lone "0" is replaced rather than extended, so 0 then 5 gives "5", not
                     // "05".
@@ -3560,7 +3560,7 @@ public class CalciAdapter extends BaseAdapter {
                         inputBuffer = digit;
                         editText2.setText(inputBuffer);
                     }
-                } else if (!Double.isInfinite(Double.parseDouble(string1))) {
+                } else if (!Double.isInfinite(Double.parseDouble(displayText))) {
                     // An infinite result shows as "Infinity", which has no '.', so digits are
                     // ignored until the result is replaced.
                     inputPending = true;
@@ -3610,12 +3610,12 @@ public class CalciAdapter extends BaseAdapter {
         aButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                String string1 = editText2.getText().toString();
+                String displayText = editText2.getText().toString();
                 String string2 = editText1.getText().toString();
-                if (string1.equals(".")) {
-                    string1 = "0";
+                if (displayText.equals(".")) {
+                    displayText = "0";
                 }
-                double number = Double.parseDouble(string1);
+                double number = Double.parseDouble(displayText);
 
                 if (currentOperator == '^') {
                     Math.pow(powerBase, number);
@@ -3625,7 +3625,7 @@ public class CalciAdapter extends BaseAdapter {
                     char lastCh;
 
                     String expression = editText1.getText().toString();
-                    String displaybleAnswer = string1.toString();
+                    String displaybleAnswer = displayText.toString();
 
 
                     if (expression.length() > 0) {
@@ -3675,20 +3675,20 @@ public class CalciAdapter extends BaseAdapter {
         aButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                String string1 = editText2.getText().toString();
-                if (string1.equals(".")) {
-                    string1 = "0";
+                String displayText = editText2.getText().toString();
+                if (displayText.equals(".")) {
+                    displayText = "0";
                 }
-                if (!Double.isInfinite(Double.parseDouble(string1))) {
+                if (!Double.isInfinite(Double.parseDouble(displayText))) {
 
                     String expression = editText1.getText().toString();
-                    String displaybleAnswer=string1.toString();
+                    String displaybleAnswer=displayText.toString();
 
-                    if(isInteger(string1) && Double.parseDouble(string1) >= 0){
+                    if(isInteger(displayText) && Double.parseDouble(displayText) >= 0){
                         if (expression.length() > 0) {
                             if (currentOperator == '=') {
-                                editText1.setText("fact("+string1+")");
-                                lastFunctionText="fact("+string1+")";
+                                editText1.setText("fact("+displayText+")");
+                                lastFunctionText="fact("+displayText+")";
                             }
                             else if(currentOperator =='r'||currentOperator =='s'||currentOperator =='c'||currentOperator =='p'||currentOperator =='a'||currentOperator =='t'||currentOperator =='l'||currentOperator =='g'||currentOperator =='x'|| currentOperator =='e' ||currentOperator =='o' ||currentOperator =='d'||currentOperator =='f'||currentOperator =='i'||currentOperator =='j'||currentOperator =='k'||currentOperator =='n' ||currentOperator =='u' ||currentOperator =='v' ||currentOperator =='w'||currentOperator =='q'||currentOperator =='z' ||currentOperator=='!' ||currentOperator=='#') {
                                 // After a function key, the new function wraps the previous call
@@ -3716,11 +3716,11 @@ public class CalciAdapter extends BaseAdapter {
                                 editText1.setText(finalExp);
                             }
                             else if (currentOperator == 'b') {
-                                lastFunctionText="fact("+string1+")";
+                                lastFunctionText="fact("+displayText+")";
                                 editText1.setText(expression.substring(0, expression.length() - 1) + lastFunctionText);
                             }
                             else {
-                                lastFunctionText="fact("+string1+")";
+                                lastFunctionText="fact("+displayText+")";
                                 editText1.setText(expression + lastFunctionText );
                             }
 
@@ -3728,13 +3728,13 @@ public class CalciAdapter extends BaseAdapter {
 
                         else {
 
-                            editText1.setText(editText1.getText().toString() + "fact("+ string1 + ")");
+                            editText1.setText(editText1.getText().toString() + "fact("+ displayText + ")");
                             lastFunctionText="fact("+displaybleAnswer+")";
 
                         }
 
                         // The cast drops any fraction, so "5.0" becomes 5.
-                        int number=(int) Double.parseDouble(string1);
+                        int number=(int) Double.parseDouble(displayText);
                         double factorial = factorial(number);
                         editText2.setText(String.valueOf(factorial));
                     }else {
@@ -3781,11 +3781,11 @@ public class CalciAdapter extends BaseAdapter {
         aButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                String string1 = editText2.getText().toString();
-                if (string1.equals(".")) {
-                    string1 = "0";
+                String displayText = editText2.getText().toString();
+                if (displayText.equals(".")) {
+                    displayText = "0";
                 }
-                double number = Double.parseDouble(string1);
+                double number = Double.parseDouble(displayText);
 
                 if (!Double.isInfinite(number)) {
 
@@ -3795,8 +3795,8 @@ public class CalciAdapter extends BaseAdapter {
                         // After '=', the function applies to the previous result and replaces the
                         // whole expression.
                         if (currentOperator == '=') {
-                            editText1.setText("ln(" + string1 + ")");
-                            lastFunctionText = "ln(" + string1 + ")";
+                            editText1.setText("ln(" + displayText + ")");
+                            lastFunctionText = "ln(" + displayText + ")";
                         }
                         else if (currentOperator == 'r' || currentOperator == 's' || currentOperator == 'c' || currentOperator == 'p' || currentOperator == 'a' || currentOperator == 't' || currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'x' || currentOperator == 'e' || currentOperator == 'o' || currentOperator == 'd'||currentOperator == 'f'||currentOperator == 'i'||currentOperator == 'j'||currentOperator == 'k'||currentOperator == 'n'||currentOperator == 'u'||currentOperator == 'v'||currentOperator == 'w'||currentOperator == 'q'||currentOperator == 'z' ||currentOperator=='!' ||currentOperator =='#') {
                             String expres = replaceLastCall(expression, lastFunctionText, "ln("+lastFunctionText+")");
@@ -3818,11 +3818,11 @@ public class CalciAdapter extends BaseAdapter {
                             editText1.setText(finalExp);
                         }
                         else if (currentOperator == 'b') {
-                            lastFunctionText="ln("+string1+")";
+                            lastFunctionText="ln("+displayText+")";
                             editText1.setText(expression.substring(0, expression.length() - 1) + lastFunctionText);
                         }
                         else {
-                            lastFunctionText="ln("+string1+")";
+                            lastFunctionText="ln("+displayText+")";
                             editText1.setText(expression + lastFunctionText );
                         }
 
@@ -3830,7 +3830,7 @@ public class CalciAdapter extends BaseAdapter {
                     }
 
                     else {
-                        lastFunctionText="ln("+string1+")";
+                        lastFunctionText="ln("+displayText+")";
                         editText1.setText(editText1.getText().toString() + lastFunctionText);
                     }
                     // Zero gives -Infinity and a negative number gives NaN. -Infinity then blocks
@@ -3849,11 +3849,11 @@ public class CalciAdapter extends BaseAdapter {
         aButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                String string1 = editText2.getText().toString();
-                if (string1.equals(".")) {
-                    string1 = "0";
+                String displayText = editText2.getText().toString();
+                if (displayText.equals(".")) {
+                    displayText = "0";
                 }
-                double number = Double.parseDouble(string1);
+                double number = Double.parseDouble(displayText);
 
                 if (!Double.isInfinite(number)) {
 
@@ -3861,8 +3861,8 @@ public class CalciAdapter extends BaseAdapter {
 
                     if (expression.length() > 0) {
                         if (currentOperator == '=') {
-                            editText1.setText("log(" + string1 + ")");
-                            lastFunctionText = "log(" + string1 + ")";
+                            editText1.setText("log(" + displayText + ")");
+                            lastFunctionText = "log(" + displayText + ")";
                         }
                         else if (currentOperator == 'r' || currentOperator == 's' || currentOperator == 'c' || currentOperator == 'p' || currentOperator == 'a' || currentOperator == 't' || currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'x' || currentOperator == 'e' || currentOperator == 'o' || currentOperator == 'd'||currentOperator == 'f'||currentOperator == 'i'||currentOperator == 'j'||currentOperator == 'k'||currentOperator == 'n'||currentOperator == 'u'||currentOperator == 'v'||currentOperator == 'w'||currentOperator == 'q'||currentOperator == 'z' ||currentOperator=='!' ||currentOperator =='#') {
                             String expres = replaceLastCall(expression, lastFunctionText, "log("+lastFunctionText+")");
@@ -3884,11 +3884,11 @@ public class CalciAdapter extends BaseAdapter {
                             editText1.setText(finalExp);
                         }
                         else if (currentOperator == 'b') {
-                            lastFunctionText="log("+string1+")";
+                            lastFunctionText="log("+displayText+")";
                             editText1.setText(expression.substring(0, expression.length() - 1) + lastFunctionText);
                         }
                         else {
-                            lastFunctionText="log("+string1+")";
+                            lastFunctionText="log("+displayText+")";
                             editText1.setText(expression + lastFunctionText);
                         }
 
@@ -3896,7 +3896,7 @@ public class CalciAdapter extends BaseAdapter {
                     }
 
                     else {
-                        lastFunctionText="log("+string1+")";
+                        lastFunctionText="log("+displayText+")";
                         editText1.setText(editText1.getText().toString() + lastFunctionText);
                     }
                     // Same limits as ln: 0 gives -Infinity, negatives give NaN.
@@ -3920,11 +3920,11 @@ public class CalciAdapter extends BaseAdapter {
                     String expression = editText1.getText().toString();
 
 
-                String string1 = editText2.getText().toString();
-                if (string1.equals(".")) {
-                    string1 = "0";
+                String displayText = editText2.getText().toString();
+                if (displayText.equals(".")) {
+                    displayText = "0";
                 }
-                double number = Double.parseDouble(string1);
+                double number = Double.parseDouble(displayText);
 
                 if (!Double.isInfinite(number)) {
                     // Inputs above about 709.78 overflow to Infinity. An input of 1 shows
@@ -3935,8 +3935,8 @@ public class CalciAdapter extends BaseAdapter {
 
                     if (expr.length() > 0) {
                         if (currentOperator == '=') {
-                            editText1.setText("powe(" + string1 + ")");
-                            lastFunctionText = "powe(" + string1 + ")";
+                            editText1.setText("powe(" + displayText + ")");
+                            lastFunctionText = "powe(" + displayText + ")";
                         } else if (!inputPending && (currentOperator == 's' || currentOperator == 'r' || currentOperator == 'c' || currentOperator == 'p' || currentOperator == 'a' || currentOperator == 'x' || currentOperator == 'e' || currentOperator == 't' || currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'o' ||currentOperator=='j'||currentOperator=='n'||currentOperator=='k'||currentOperator == 'd'||currentOperator == 'f'||currentOperator == 'i'||currentOperator == 'u'||currentOperator == 'v'||currentOperator == 'w'||currentOperator == 'q'||currentOperator == 'z' ||currentOperator=='!' ||currentOperator =='#')) {
                             // Here wrapping happens only when no new number was typed.
                             String expres = replaceLastCall(expression, lastFunctionText, "powe(" + lastFunctionText + ")");
@@ -3956,14 +3956,14 @@ public class CalciAdapter extends BaseAdapter {
                             String finalExp = expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(finalExp);
                         } else if (currentOperator == 'b') {
-                            lastFunctionText = "powe(" + string1 + ")";
+                            lastFunctionText = "powe(" + displayText + ")";
                             editText1.setText(expression.substring(0, expression.length() - 1) + lastFunctionText);
                         } else {
-                            lastFunctionText = "powe(" + string1 + ")";
+                            lastFunctionText = "powe(" + displayText + ")";
                             editText1.setText(expression + lastFunctionText);
                         }
                     } else {
-                        lastFunctionText = "powe(" + string1 + ")";
+                        lastFunctionText = "powe(" + displayText + ")";
                         editText1.setText(editText1.getText().toString() + lastFunctionText);
                     }
 
