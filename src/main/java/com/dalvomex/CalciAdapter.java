@@ -3611,7 +3611,7 @@ public class CalciAdapter extends BaseAdapter {
             @Override
             public void onClick(View arg0) {
                 String displayText = editText2.getText().toString();
-                String string2 = editText1.getText().toString();
+                String expressionText = editText1.getText().toString();
                 if (displayText.equals(".")) {
                     displayText = "0";
                 }
@@ -3635,11 +3635,11 @@ public class CalciAdapter extends BaseAdapter {
                         if (currentOperator == '=')
                             editText1.setText(displaybleAnswer + "logxBasey");
                         else if (!inputPending && (lastCh == '+' || lastCh == '-' || lastCh == '*' || lastCh == '/' || lastCh == '^' || lastCh == '%')) {
-                            editText1.setText(string2.substring(0, string2.length() - 1) + "logxBasey");
+                            editText1.setText(expressionText.substring(0, expressionText.length() - 1) + "logxBasey");
                         } else if (!inputPending && currentOperator == 'm') {
-                            editText1.setText(string2.substring(0, string2.length() - 3) + "logxBasey");
+                            editText1.setText(expressionText.substring(0, expressionText.length() - 3) + "logxBasey");
                         }  else if (!inputPending && currentOperator == 'h') {
-                            editText1.setText(string2.substring(0, string2.length() - 5) + "logxBasey");
+                            editText1.setText(expressionText.substring(0, expressionText.length() - 5) + "logxBasey");
                         } else if (lastCh == ')') {
                             editText1.setText(expression + "logxBasey");
                         } else if (!inputPending && currentOperator == 'y') {
