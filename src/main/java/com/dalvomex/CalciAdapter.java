@@ -4591,7 +4591,7 @@ public class CalciAdapter extends BaseAdapter {
 
      closeCount++;
 
-     String theNumber_S = editText2.getText().toString();
+     String rawDisplayText = editText2.getText().toString();
      // Check if there was an opening bracket. Otherwise this dosen't make sense.
 
      String expressionInput = editText1.getText().toString();
@@ -4608,7 +4608,7 @@ public class CalciAdapter extends BaseAdapter {
       if (lastChar == ')' || lastChar == '%') {
        editText1.setText(expressionInput + ")");
       } else {
-       editText1.setText(expressionInput + theNumber_S + ")");
+       editText1.setText(expressionInput + rawDisplayText + ")");
       }
       openBrackets--;
       bracketClosed = true; //.. indicates that bracket was closed.
