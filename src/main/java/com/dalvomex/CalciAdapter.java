@@ -23,7 +23,7 @@ public class CalciAdapter extends BaseAdapter {
 	private double accumulator = 0.0;
 	private double displayValue = 1.0;
 	private double baseScale = 1.0;
-	private int historyIndex = 0; // number of open brackets not yet closed.
+	private int openBrackets = 0; // number of open brackets not yet closed.
 	private String[] buttonLabels;
 	private Context context;
 	private int mode;
@@ -122,7 +122,7 @@ public class CalciAdapter extends BaseAdapter {
 	}
 
 	private EditText editText1, editText2, editText3;
-	private MyGenericsStack<String> history ;
+	private MyGenericsStack<String> expressionChars ;
 	private Dialog dialog;
 	private String functionPrefix;
 	/**
@@ -133,7 +133,7 @@ public class CalciAdapter extends BaseAdapter {
 	 * This holds the last text produced by getEncodedExpression.
 	 */
 	private String expression;
-	private int bracketDepthTracker;
+	private int divideCount;
 	private int cursorPos = 0;
 	private boolean replaceOperand;
 	private int multiplyCount;
@@ -297,7 +297,7 @@ public class CalciAdapter extends BaseAdapter {
 				bindDigitButton("6", button);
 				break;
 			case 31:
-				performOperator(button);
+				setMultiplyListener(button);
 				break;
 			case 32:
 				bindReciprocalButton(button);
@@ -381,13 +381,13 @@ public class CalciAdapter extends BaseAdapter {
 				if (result.equals("."))
 					result = "0";
 
-				double numb = Double.parseDouble(result);
+				double number = Double.parseDouble(result);
 
 				String text1 = editText1.getText().toString();
 				char sign;
 
-				if (numb == Double.POSITIVE_INFINITY
-						|| numb == Double.NEGATIVE_INFINITY) {
+				if (number == Double.POSITIVE_INFINITY
+						|| number == Double.NEGATIVE_INFINITY) {
 				} else {
 
 					// A second '%' with no new input is ignored.
@@ -442,11 +442,11 @@ public class CalciAdapter extends BaseAdapter {
 				if (result.equals("."))
 					result = "0";
 
-				double numb = Double.parseDouble(result);
+				double number = Double.parseDouble(result);
 
 				// While the display holds an infinite value, operator presses are ignored.
-				if (numb == Double.POSITIVE_INFINITY
-						|| numb == Double.NEGATIVE_INFINITY) {
+				if (number == Double.POSITIVE_INFINITY
+						|| number == Double.NEGATIVE_INFINITY) {
 				} else {
 					if (text1.length() > 0) {
 						char sign = text1.charAt(text1.length() - 1);
@@ -500,12 +500,12 @@ public class CalciAdapter extends BaseAdapter {
 
 		// counts the '/' signs in the expression
 		while (text1.length() > 0) {
-			text1 = rightsideoftbrackets(text1);
+			text1 = afterNextDivide(text1);
 		}
 
 		// After ')' or when the count is exactly one, the current entry starts a new chain of
 		// divisions in baseScale.
-		if (currentOperator == ')' || bracketDepthTracker == 1) {
+		if (currentOperator == ')' || divideCount == 1) {
 			operand = Float.parseFloat(result);
 			baseScale = operand;
 
@@ -565,14 +565,14 @@ public class CalciAdapter extends BaseAdapter {
 	}
 
 	/**
-	 * Each call adds one to bracketDepthTracker when a '/' is found and returns the text after it,
+	 * Each call adds one to divideCount when a '/' is found and returns the text after it,
 	 * or "" when none is left. Nothing here resets the counter, so it adds up across calls. "8/2/"
 	 * adds 2.
 	 */
-	private String rightsideoftbrackets(String text1) {
+	private String afterNextDivide(String text1) {
 		int index = text1.indexOf('/');
 		if (index != -1) {
-			bracketDepthTracker = bracketDepthTracker + 1;
+			divideCount = divideCount + 1;
 			text1 = text1.substring(index + 1, text1.length());
 		} else
 			text1 = "";
@@ -591,10 +591,10 @@ public class CalciAdapter extends BaseAdapter {
 				if (result.equals("."))
 					result = "0";
 
-				double numb = Double.parseDouble(result);
+				double number = Double.parseDouble(result);
 
-				if (numb == Double.POSITIVE_INFINITY
-						|| numb == Double.NEGATIVE_INFINITY) {
+				if (number == Double.POSITIVE_INFINITY
+						|| number == Double.NEGATIVE_INFINITY) {
 				} else {
 
 					if (text1.length() > 0) {
@@ -1291,8 +1291,8 @@ public class CalciAdapter extends BaseAdapter {
                             } else if (divPending) {
                                 value /= logBase(2, parseFactor());
                             } else {
-                                double logBase = parseFactor();
-                                value = logBase(2, logBase);
+                                double number = parseFactor();
+                                value = logBase(2, number);
                             }
                             break;
 
@@ -1505,8 +1505,8 @@ public class CalciAdapter extends BaseAdapter {
                                 break;
                                 case 'o': {
                                     nextChar();
-                                    double logBase = parseFactor();
-                                    value = logBase(2, logBase);
+                                    double number = parseFactor();
+                                    value = logBase(2, number);
 
                                 }
                                 break;
@@ -2077,20 +2077,19 @@ public class CalciAdapter extends BaseAdapter {
                             editText1.setText(tempExpr);
                             lastFunctionText = "abs(" + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
-                            StringBuilder val = new StringBuilder();
+                            StringBuilder group = new StringBuilder();
                             try {
-                                // If toPostfix throws, val stays the empty builder created above.
-                                val = toPostfix(curExp);
+                                // If this throws, group stays the empty builder created above.
+                                group = trailingBracketGroup(curExp);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            String temp = String.valueOf(val);
-                            String decodedString = encodeFunctions(temp);
-                            double value = evaluate(decodedString);
+                            String encodedGroup = encodeFunctions(String.valueOf(group));
+                            double value = evaluate(encodedGroup);
                             // In this branch, lastFunctionText holds the computed value rather
                             // than the typed text.
                             lastFunctionText = "abs(" + value + ")";
-                            String finaltext = curExp.substring(0, curExp.length() - val.length()) + lastFunctionText;
+                            String finaltext = curExp.substring(0, curExp.length() - group.length()) + lastFunctionText;
                             editText1.setText(finaltext);
                         } else if (currentOperator == 'b') {
 
@@ -2159,17 +2158,16 @@ public class CalciAdapter extends BaseAdapter {
                             editText1.setText(tempExpr);
                             lastFunctionText = "cuberoot(" + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
-                            StringBuilder val = new StringBuilder();
+                            StringBuilder group = new StringBuilder();
                             try {
-                                val = toPostfix(curExp);
+                                group = trailingBracketGroup(curExp);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            String temp = String.valueOf(val);
-                            String decodedString = encodeFunctions(temp);
-                            double value = evaluate(decodedString);
+                            String encodedGroup = encodeFunctions(String.valueOf(group));
+                            double value = evaluate(encodedGroup);
                             lastFunctionText = "cuberoot(" + value + ")";
-                            String finaltext = curExp.substring(0, curExp.length() - val.length()) + lastFunctionText;
+                            String finaltext = curExp.substring(0, curExp.length() - group.length()) + lastFunctionText;
                             editText1.setText(finaltext);
                         } else {
 
@@ -2334,19 +2332,19 @@ public class CalciAdapter extends BaseAdapter {
                             editText1.setText(newExpression);
                             lastFunctionText = functionPrefix + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
-                            StringBuilder postfix = new StringBuilder();
+                            StringBuilder group = new StringBuilder();
                             try {
-                                // If this throws, postfix stays the empty builder created above.
-                                postfix = toPostfix(expression);
+                                // If this throws, group stays the empty builder created above.
+                                group = trailingBracketGroup(expression);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
                             // After ')' the closed group is evaluated, and its text is replaced by
                             // the call on the computed value.
-                            String postfixExpression = encodeFunctions(String.valueOf(postfix));
-                            double postfixEvaluatedResult = evaluate(postfixExpression);
-                            lastFunctionText = functionPrefix + postfixEvaluatedResult + ")";
-                            String newExpression = expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
+                            String encodedGroup = encodeFunctions(String.valueOf(group));
+                            double groupValue = evaluate(encodedGroup);
+                            lastFunctionText = functionPrefix + groupValue + ")";
+                            String newExpression = expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(newExpression);
                         } else if (currentOperator == 'b') {
                             // After 'b' the call is appended to the whole expression. The arc
@@ -2431,16 +2429,16 @@ public class CalciAdapter extends BaseAdapter {
                             editText1.setText(newExpression);
                             lastFunctionText = functionPrefix + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
-                            StringBuilder postfix = new StringBuilder();
+                            StringBuilder group = new StringBuilder();
                             try {
-                                postfix = toPostfix(expression);
+                                group = trailingBracketGroup(expression);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            String postfixExpression = encodeFunctions(String.valueOf(postfix));
-                            double postfixEvaluatedResult = evaluate(postfixExpression);
-                            lastFunctionText = functionPrefix + postfixEvaluatedResult + ")";
-                            String newExpression = expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
+                            String encodedGroup = encodeFunctions(String.valueOf(group));
+                            double groupValue = evaluate(encodedGroup);
+                            lastFunctionText = functionPrefix + groupValue + ")";
+                            String newExpression = expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(newExpression);
                         } else if (currentOperator == 'b') {
                             lastFunctionText = functionPrefix + resultText + ")";
@@ -2525,16 +2523,16 @@ public class CalciAdapter extends BaseAdapter {
                             editText1.setText(newExpression);
                             lastFunctionText = functionPrefix + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
-                            StringBuilder postfix = new StringBuilder();
+                            StringBuilder group = new StringBuilder();
                             try {
-                                postfix = toPostfix(expression);
+                                group = trailingBracketGroup(expression);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            String postfixExpression = encodeFunctions(String.valueOf(postfix));
-                            double postfixEvaluatedResult = evaluate(postfixExpression);
-                            lastFunctionText = functionPrefix + postfixEvaluatedResult + ")";
-                            String newExpression = expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
+                            String encodedGroup = encodeFunctions(String.valueOf(group));
+                            double groupValue = evaluate(encodedGroup);
+                            lastFunctionText = functionPrefix + groupValue + ")";
+                            String newExpression = expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(newExpression);
                         } else if (currentOperator == 'b') {
                             lastFunctionText = functionPrefix + resultText + ")";
@@ -2596,16 +2594,16 @@ public class CalciAdapter extends BaseAdapter {
                             editText1.setText(newExpression);
                             lastFunctionText = "sqr(" + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
-                            StringBuilder postfix = new StringBuilder();
+                            StringBuilder group = new StringBuilder();
                             try {
-                                postfix = toPostfix(expression);
+                                group = trailingBracketGroup(expression);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            String postfixExpression = encodeFunctions(String.valueOf(postfix));
-                            double postfixEvaluatedResult = evaluate(postfixExpression);
-                            lastFunctionText = "sqr(" + postfixEvaluatedResult + ")";
-                            String newExpression = expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
+                            String encodedGroup = encodeFunctions(String.valueOf(group));
+                            double groupValue = evaluate(encodedGroup);
+                            lastFunctionText = "sqr(" + groupValue + ")";
+                            String newExpression = expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(newExpression);
                         } else if (currentOperator == 'b') {
                             lastFunctionText = "sqr(" + resultText + ")";
@@ -2665,16 +2663,16 @@ public class CalciAdapter extends BaseAdapter {
                             editText1.setText(newExpression);
                             lastFunctionText = "cube(" + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
-                            StringBuilder postfix = new StringBuilder();
+                            StringBuilder group = new StringBuilder();
                             try {
-                                postfix = toPostfix(expression);
+                                group = trailingBracketGroup(expression);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            String postfixExpression = encodeFunctions(String.valueOf(postfix));
-                            double postfixEvaluatedResult = evaluate(postfixExpression);
-                            lastFunctionText = "cube(" + postfixEvaluatedResult + ")";
-                            String newExpression = expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
+                            String encodedGroup = encodeFunctions(String.valueOf(group));
+                            double groupValue = evaluate(encodedGroup);
+                            lastFunctionText = "cube(" + groupValue + ")";
+                            String newExpression = expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(newExpression);
                         } else if (currentOperator == 'b') {
                             lastFunctionText = "cube(" + resultText + ")";
@@ -2850,19 +2848,19 @@ public class CalciAdapter extends BaseAdapter {
                             // "(1+2)" in "2*(1+2)", is evaluated and replaced by this function
                             // applied to its value. If evaluate yields 3.0, the field reads
                             // "2*sind(3.0)".
-                            StringBuilder pfExpression = new StringBuilder();
+                            StringBuilder group = new StringBuilder();
                             try {
-                                pfExpression = toPostfix(expressionContent);
+                                group = trailingBracketGroup(expressionContent);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
 
                             // evaluate the trailing bracket group and replace it with the function of its value
-                            String result2 = encodeFunctions(String.valueOf(pfExpression));
+                            String encodedGroup = encodeFunctions(String.valueOf(group));
 
-                            double value = evaluate(result2);
+                            double value = evaluate(encodedGroup);
                             lastFunctionText = functionPrefix + value + ")";
-                            String newExpression = expressionContent.substring(0, expressionContent.length() - pfExpression.length()) + lastFunctionText;
+                            String newExpression = expressionContent.substring(0, expressionContent.length() - group.length()) + lastFunctionText;
                             editText1.setText(newExpression);
 
                         } else if (currentOperator == 'b') {
@@ -3005,19 +3003,19 @@ public class CalciAdapter extends BaseAdapter {
                             lastFunctionText = functionPrefix+lastFunctionText+")";
                             }else if (currentOperator == ')') {
 
-                                StringBuilder pfExpression = new StringBuilder();
+                                StringBuilder group = new StringBuilder();
                                 try {
-                                    pfExpression = toPostfix(expressionContent);
+                                    group = trailingBracketGroup(expressionContent);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
 
                                 // evaluate the trailing bracket group and replace it with the function of its value
-                                String result2 = encodeFunctions(String.valueOf(pfExpression));
+                                String encodedGroup = encodeFunctions(String.valueOf(group));
 
-                                double value = evaluate(result2);
+                                double value = evaluate(encodedGroup);
                                 lastFunctionText = functionPrefix + value + ")";
-                                String newExpression = expressionContent.substring(0, expressionContent.length() - pfExpression.length()) + lastFunctionText;
+                                String newExpression = expressionContent.substring(0, expressionContent.length() - group.length()) + lastFunctionText;
                                 editText1.setText(newExpression);
 
                             } else if (currentOperator == 'b') {
@@ -3051,13 +3049,13 @@ public class CalciAdapter extends BaseAdapter {
     }
 
     // Extracts the trailing bracket group of the expression, from its opening '(' to the end
-    private StringBuilder toPostfix(String expressionContent)throws Exception {
-        StringBuilder pfExpression = new StringBuilder();
+    private StringBuilder trailingBracketGroup(String expressionContent)throws Exception {
+        StringBuilder group = new StringBuilder();
 
-        // Sized to the input length, because toPostfix pushes at most one entry per character and
+        // Sized to the input length, because it pushes at most one entry per character and
         // so never triggers grow.
         MyGenericsStack<String> stack = new MyGenericsStack<>(expressionContent.length());
-        // Refills the shared history field. The loop below consumes it from the end, so tokenize
+        // Refills the shared expressionChars field. The loop below consumes it from the end, so tokenize
         // must run right before the pops.
         tokenize(expressionContent);
         int depth = 0;
@@ -3069,12 +3067,12 @@ public class CalciAdapter extends BaseAdapter {
         do {
             // If the expression has more ')' than '(', the pops run past the first character and
             // pop throws. Callers catch this and keep the empty builder they started with.
-            String cursor = history.pop();
+            String cursor = expressionChars.pop();
             while (!cursor.equals("(")) {
                 stack.push(cursor);
                 if (cursor.equals(")"))
                     depth++;
-                cursor = history.pop();
+                cursor = expressionChars.pop();
             }
             stack.push("(");
             if (cursor.equals("("))
@@ -3083,9 +3081,9 @@ public class CalciAdapter extends BaseAdapter {
         // The pops came out in reverse order, and the local stack reverses them again, so the
         // group is rebuilt left to right.
         while (!stack.isEmpty()) {
-            pfExpression.append(stack.pop());
+            group.append(stack.pop());
         }
-        return pfExpression;
+        return group;
     }
 
     /**
@@ -3093,9 +3091,9 @@ public class CalciAdapter extends BaseAdapter {
      * split apart, which does not matter because only "(" and ")" are matched.
      */
     private void tokenize(String input){
-        history = new MyGenericsStack<String>(input.length());
+        expressionChars = new MyGenericsStack<String>(input.length());
         for (int cursor = 0; cursor < input.length(); cursor++) {
-            history.push(String.valueOf(input.charAt(cursor)));
+            expressionChars.push(String.valueOf(input.charAt(cursor)));
         }
     }
 
@@ -3178,19 +3176,19 @@ public class CalciAdapter extends BaseAdapter {
                             lastFunctionText = functionPrefix+lastFunctionText+")";
                             }else if (currentOperator == ')') {
 
-                                StringBuilder pfExpression = new StringBuilder();
+                                StringBuilder group = new StringBuilder();
                                 try {
-                                    pfExpression = toPostfix(expressionContent);
+                                    group = trailingBracketGroup(expressionContent);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
 
                                 // evaluate the trailing bracket group and replace it with the function of its value
-                                String result2 = encodeFunctions(String.valueOf(pfExpression));
+                                String encodedGroup = encodeFunctions(String.valueOf(group));
 
-                                double value = evaluate(result2);
+                                double value = evaluate(encodedGroup);
                                 lastFunctionText = functionPrefix + value + ")";
-                                String newExpression = expressionContent.substring(0, expressionContent.length() - pfExpression.length()) + lastFunctionText;
+                                String newExpression = expressionContent.substring(0, expressionContent.length() - group.length()) + lastFunctionText;
                                 editText1.setText(newExpression);
 
                             } else if (currentOperator == 'b') {
@@ -3276,19 +3274,19 @@ public class CalciAdapter extends BaseAdapter {
                             lastFunctionText = "reciproc("+lastFunctionText+")";
                             }else if (currentOperator == ')') {
 
-                                StringBuilder pfExpression = new StringBuilder();
+                                StringBuilder group = new StringBuilder();
                                 try {
-                                    pfExpression = toPostfix(expressionContent);
+                                    group = trailingBracketGroup(expressionContent);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
 
                                 // evaluate the trailing bracket group and replace it with the function of its value
-                                String result2 = encodeFunctions(String.valueOf(pfExpression));
+                                String encodedGroup = encodeFunctions(String.valueOf(group));
 
-                                double value = evaluate(result2);
+                                double value = evaluate(encodedGroup);
                                 lastFunctionText = "reciproc(" + value + ")";
-                                String newExpression = expressionContent.substring(0, expressionContent.length() - pfExpression.length()) + lastFunctionText;
+                                String newExpression = expressionContent.substring(0, expressionContent.length() - group.length()) + lastFunctionText;
                                 editText1.setText(newExpression);
 
                             } else if (currentOperator == 'b') {
@@ -3363,19 +3361,19 @@ public class CalciAdapter extends BaseAdapter {
                                 lastFunctionText = "powten("+lastFunctionText+")";
                             }else if (currentOperator == ')') {
 
-                                StringBuilder pfExpression = new StringBuilder();
+                                StringBuilder group = new StringBuilder();
                                 try {
-                                    pfExpression = toPostfix(expressionContent);
+                                    group = trailingBracketGroup(expressionContent);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
 
                                 // evaluate the trailing bracket group and replace it with the function of its value
-                                String result2 = encodeFunctions(String.valueOf(pfExpression));
+                                String encodedGroup = encodeFunctions(String.valueOf(group));
 
-                                double value = evaluate(result2);
+                                double value = evaluate(encodedGroup);
                                 lastFunctionText = "powten(" + value + ")";
-                                String newExpression = expressionContent.substring(0, expressionContent.length() - pfExpression.length()) + lastFunctionText;
+                                String newExpression = expressionContent.substring(0, expressionContent.length() - group.length()) + lastFunctionText;
                                 editText1.setText(newExpression);
 
                             } else if (currentOperator == 'b') {
@@ -3406,21 +3404,21 @@ public class CalciAdapter extends BaseAdapter {
     }
 
 
-    private void performOperator(final Button button) {
+    private void setMultiplyListener(final Button button) {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String string = editText1.getText().toString();
-                String string1 = editText2.getText().toString();
-                if (string1.equals(".")) {
-                    string1 = "0";
+                String expression = editText1.getText().toString();
+                String displayText = editText2.getText().toString();
+                if (displayText.equals(".")) {
+                    displayText = "0";
                 }
 
                 // Only "." is mapped to zero; any other non-numeric text makes parseDouble throw.
                 // An infinite result blocks the operator entirely.
-                if (!Double.isInfinite(Double.parseDouble(string1))) {
-                    if (string.length() > 0) {
-                        char ch = string.charAt(string.length() - 1);
+                if (!Double.isInfinite(Double.parseDouble(displayText))) {
+                    if (expression.length() > 0) {
+                        char ch = expression.charAt(expression.length() - 1);
                         if (currentOperator == '=')
                             editText1.setText("");
 
@@ -3428,37 +3426,37 @@ public class CalciAdapter extends BaseAdapter {
                         // With no new number typed, a trailing operator is replaced by '*' rather
                         // than stacked after it.
                         if (!inputPending && (ch == '-' || ch == '+' || ch == '/' || ch == '^' || ch == '%')) {
-                            editText1.setText(string.substring(0, string.length() - 1) + "*");
+                            editText1.setText(expression.substring(0, expression.length() - 1) + "*");
                         } else if (!inputPending && currentOperator == 'm') {
                             // With no new number typed, the previous token is swapped for '*'. The
                             // 'm' and 'h' tokens are taken to be 3 and 5 characters long, so those
                             // lengths must match whatever appends them.
-                            editText1.setText(string.substring(0, string.length() - 3) + "*");
+                            editText1.setText(expression.substring(0, expression.length() - 3) + "*");
                         } else if (!inputPending && currentOperator == 'y') {
                             // The 9 characters dropped are exactly "logxBasey", the token the
                             // log-base key appends when it sets currentOperator to 'y'. Keep the
                             // two in step.
-                            editText1.setText(string.substring(0, string.length() - 9) + "*");
+                            editText1.setText(expression.substring(0, expression.length() - 9) + "*");
                         } else if (!inputPending && currentOperator == 'h') {
-                            editText1.setText(string.substring(0, string.length() - 5) + "*");
+                            editText1.setText(expression.substring(0, expression.length() - 5) + "*");
                         } else if (!inputPending && currentOperator == '=') {
                             // After '=', the shown result starts a new product, so the running
                             // values go back to their starting state.
-                            editText1.setText(string1 + "*");
+                            editText1.setText(displayText + "*");
                             displayValue = 1f;
                             baseScale = 1f;
                             accumulator = 0f;
                         } else if (ch == ')') {
-                            editText1.setText(string + "*");
+                            editText1.setText(expression + "*");
                         } else if (!inputPending && currentOperator == '*') {
                             // A second '*' with nothing typed in between leaves the expression
                             // unchanged.
                             editText1.setText(editText1.getText());
                         } else {
-                            editText1.setText(editText1.getText() + string1 + "*");
+                            editText1.setText(editText1.getText() + displayText + "*");
                         }
                     } else {
-                        editText1.setText(editText1.getText() + string1 + "*");
+                        editText1.setText(editText1.getText() + displayText + "*");
                     }
 
                     handleMultiply(button);
@@ -3474,9 +3472,9 @@ public class CalciAdapter extends BaseAdapter {
      */
     private void handleMultiply(Button button) {
         String expression = editText1.getText().toString();
-        String string1 = editText2.getText().toString();
-        if (string1.equals(".")) {
-            string1 = "0";
+        String displayText = editText2.getText().toString();
+        if (displayText.equals(".")) {
+            displayText = "0";
         }
         // Walks through every '*' in the expression, counting them
         for (; expression.length() > 0; expression = afterNextMultiply(expression)) {}
@@ -3484,7 +3482,7 @@ public class CalciAdapter extends BaseAdapter {
             if (currentOperator == '*') {
                 // Parsing as double keeps all the digits of long operands, such as π or a
                 // nine-digit number.
-                operand = Double.parseDouble(string1);
+                operand = Double.parseDouble(displayText);
                 // π and e set inputPending but leave inputBuffer empty, and they are multiplied in
                 // too.
                 if (inputBuffer != "" || inputPending) {
@@ -3495,23 +3493,23 @@ public class CalciAdapter extends BaseAdapter {
                     baseScale = displayValue;
                     editText2.setText(String.valueOf(displayValue));
                     if (!bracketClosed) {
-                        lastEntry = string1.toString();
+                        lastEntry = displayText.toString();
                     }
                     // Clearing inputBuffer makes the next digit start a new number.
                     inputBuffer = "";
                 } else {
-                    editText2.setText(string1);
+                    editText2.setText(displayText);
                     inputBuffer = "";
                 }
             } else if (currentOperator == '/') {
                 performDivide(button);
             } else {
-                operand = Double.parseDouble(string1);
+                operand = Double.parseDouble(displayText);
                 displayValue = operand;
                 inputBuffer = "";
             }
         } else {
-            operand = Double.parseDouble(string1);
+            operand = Double.parseDouble(displayText);
             displayValue = operand;
             inputBuffer = "";
         }
@@ -3548,10 +3546,10 @@ public class CalciAdapter extends BaseAdapter {
                         || currentOperator == '#') {
                     editText1.setText("");
                 }
-                String string1 = editText2.getText().toString();
+                String displayText = editText2.getText().toString();
                 // Text with a decimal point skips parsing. This also keeps a lone "." away from
                 // parseDouble, where it would throw.
-                if (string1.contains(".")) {
+                if (displayText.contains(".")) {
                     inputPending = true;
                     // A lone "0" is replaced rather than extended, so 0 then 5 gives "5", not
                     // "05".
@@ -3562,7 +3560,7 @@ public class CalciAdapter extends BaseAdapter {
                         inputBuffer = digit;
                         editText2.setText(inputBuffer);
                     }
-                } else if (!Double.isInfinite(Double.parseDouble(string1))) {
+                } else if (!Double.isInfinite(Double.parseDouble(displayText))) {
                     // An infinite result shows as "Infinity", which has no '.', so digits are
                     // ignored until the result is replaced.
                     inputPending = true;
@@ -3612,12 +3610,12 @@ public class CalciAdapter extends BaseAdapter {
         aButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                String string1 = editText2.getText().toString();
-                String string2 = editText1.getText().toString();
-                if (string1.equals(".")) {
-                    string1 = "0";
+                String displayText = editText2.getText().toString();
+                String expressionText = editText1.getText().toString();
+                if (displayText.equals(".")) {
+                    displayText = "0";
                 }
-                double number = Double.parseDouble(string1);
+                double number = Double.parseDouble(displayText);
 
                 if (currentOperator == '^') {
                     Math.pow(powerBase, number);
@@ -3627,7 +3625,7 @@ public class CalciAdapter extends BaseAdapter {
                     char lastCh;
 
                     String expression = editText1.getText().toString();
-                    String displaybleAnswer = string1.toString();
+                    String displaybleAnswer = displayText.toString();
 
 
                     if (expression.length() > 0) {
@@ -3637,11 +3635,11 @@ public class CalciAdapter extends BaseAdapter {
                         if (currentOperator == '=')
                             editText1.setText(displaybleAnswer + "logxBasey");
                         else if (!inputPending && (lastCh == '+' || lastCh == '-' || lastCh == '*' || lastCh == '/' || lastCh == '^' || lastCh == '%')) {
-                            editText1.setText(string2.substring(0, string2.length() - 1) + "logxBasey");
+                            editText1.setText(expressionText.substring(0, expressionText.length() - 1) + "logxBasey");
                         } else if (!inputPending && currentOperator == 'm') {
-                            editText1.setText(string2.substring(0, string2.length() - 3) + "logxBasey");
+                            editText1.setText(expressionText.substring(0, expressionText.length() - 3) + "logxBasey");
                         }  else if (!inputPending && currentOperator == 'h') {
-                            editText1.setText(string2.substring(0, string2.length() - 5) + "logxBasey");
+                            editText1.setText(expressionText.substring(0, expressionText.length() - 5) + "logxBasey");
                         } else if (lastCh == ')') {
                             editText1.setText(expression + "logxBasey");
                         } else if (!inputPending && currentOperator == 'y') {
@@ -3677,20 +3675,20 @@ public class CalciAdapter extends BaseAdapter {
         aButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                String string1 = editText2.getText().toString();
-                if (string1.equals(".")) {
-                    string1 = "0";
+                String displayText = editText2.getText().toString();
+                if (displayText.equals(".")) {
+                    displayText = "0";
                 }
-                if (!Double.isInfinite(Double.parseDouble(string1))) {
+                if (!Double.isInfinite(Double.parseDouble(displayText))) {
 
                     String expression = editText1.getText().toString();
-                    String displaybleAnswer=string1.toString();
+                    String displaybleAnswer=displayText.toString();
 
-                    if(isInteger(string1) && Double.parseDouble(string1) >= 0){
+                    if(isInteger(displayText) && Double.parseDouble(displayText) >= 0){
                         if (expression.length() > 0) {
                             if (currentOperator == '=') {
-                                editText1.setText("fact("+string1+")");
-                                lastFunctionText="fact("+string1+")";
+                                editText1.setText("fact("+displayText+")");
+                                lastFunctionText="fact("+displayText+")";
                             }
                             else if(currentOperator =='r'||currentOperator =='s'||currentOperator =='c'||currentOperator =='p'||currentOperator =='a'||currentOperator =='t'||currentOperator =='l'||currentOperator =='g'||currentOperator =='x'|| currentOperator =='e' ||currentOperator =='o' ||currentOperator =='d'||currentOperator =='f'||currentOperator =='i'||currentOperator =='j'||currentOperator =='k'||currentOperator =='n' ||currentOperator =='u' ||currentOperator =='v' ||currentOperator =='w'||currentOperator =='q'||currentOperator =='z' ||currentOperator=='!' ||currentOperator=='#') {
                                 // After a function key, the new function wraps the previous call
@@ -3705,24 +3703,24 @@ public class CalciAdapter extends BaseAdapter {
                             else if (currentOperator == ')'){
                                 // Everything typed so far is evaluated, and that value becomes the
                                 // argument of the new function.
-                                StringBuilder postfix = new StringBuilder();
+                                StringBuilder group = new StringBuilder();
                                 try {
-                                    postfix = toPostfix(expression);
+                                    group = trailingBracketGroup(expression);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
-                                String postfix1=encodeFunctions(String.valueOf(postfix));
-                                double answ=evaluate(postfix1);
-                                lastFunctionText="fact("+answ+")";
-                                String finalExp=expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
+                                String encodedGroup=encodeFunctions(String.valueOf(group));
+                                double groupValue=evaluate(encodedGroup);
+                                lastFunctionText="fact("+groupValue+")";
+                                String finalExp=expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                                 editText1.setText(finalExp);
                             }
                             else if (currentOperator == 'b') {
-                                lastFunctionText="fact("+string1+")";
+                                lastFunctionText="fact("+displayText+")";
                                 editText1.setText(expression.substring(0, expression.length() - 1) + lastFunctionText);
                             }
                             else {
-                                lastFunctionText="fact("+string1+")";
+                                lastFunctionText="fact("+displayText+")";
                                 editText1.setText(expression + lastFunctionText );
                             }
 
@@ -3730,13 +3728,13 @@ public class CalciAdapter extends BaseAdapter {
 
                         else {
 
-                            editText1.setText(editText1.getText().toString() + "fact("+ string1 + ")");
+                            editText1.setText(editText1.getText().toString() + "fact("+ displayText + ")");
                             lastFunctionText="fact("+displaybleAnswer+")";
 
                         }
 
                         // The cast drops any fraction, so "5.0" becomes 5.
-                        int number=(int) Double.parseDouble(string1);
+                        int number=(int) Double.parseDouble(displayText);
                         double factorial = factorial(number);
                         editText2.setText(String.valueOf(factorial));
                     }else {
@@ -3783,11 +3781,11 @@ public class CalciAdapter extends BaseAdapter {
         aButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                String string1 = editText2.getText().toString();
-                if (string1.equals(".")) {
-                    string1 = "0";
+                String displayText = editText2.getText().toString();
+                if (displayText.equals(".")) {
+                    displayText = "0";
                 }
-                double number = Double.parseDouble(string1);
+                double number = Double.parseDouble(displayText);
 
                 if (!Double.isInfinite(number)) {
 
@@ -3797,8 +3795,8 @@ public class CalciAdapter extends BaseAdapter {
                         // After '=', the function applies to the previous result and replaces the
                         // whole expression.
                         if (currentOperator == '=') {
-                            editText1.setText("ln(" + string1 + ")");
-                            lastFunctionText = "ln(" + string1 + ")";
+                            editText1.setText("ln(" + displayText + ")");
+                            lastFunctionText = "ln(" + displayText + ")";
                         }
                         else if (currentOperator == 'r' || currentOperator == 's' || currentOperator == 'c' || currentOperator == 'p' || currentOperator == 'a' || currentOperator == 't' || currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'x' || currentOperator == 'e' || currentOperator == 'o' || currentOperator == 'd'||currentOperator == 'f'||currentOperator == 'i'||currentOperator == 'j'||currentOperator == 'k'||currentOperator == 'n'||currentOperator == 'u'||currentOperator == 'v'||currentOperator == 'w'||currentOperator == 'q'||currentOperator == 'z' ||currentOperator=='!' ||currentOperator =='#') {
                             String expres = replaceLastCall(expression, lastFunctionText, "ln("+lastFunctionText+")");
@@ -3807,24 +3805,24 @@ public class CalciAdapter extends BaseAdapter {
 
                         }
                         else if (currentOperator == ')'){
-                            StringBuilder postfix = new StringBuilder();
+                            StringBuilder group = new StringBuilder();
                             try {
-                                postfix = toPostfix(expression);
+                                group = trailingBracketGroup(expression);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            String postfix1=encodeFunctions(String.valueOf(postfix));
-                            double answ=evaluate(postfix1);
-                            lastFunctionText="ln("+answ+")";
-                            String finalExp=expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
+                            String encodedGroup=encodeFunctions(String.valueOf(group));
+                            double groupValue=evaluate(encodedGroup);
+                            lastFunctionText="ln("+groupValue+")";
+                            String finalExp=expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(finalExp);
                         }
                         else if (currentOperator == 'b') {
-                            lastFunctionText="ln("+string1+")";
+                            lastFunctionText="ln("+displayText+")";
                             editText1.setText(expression.substring(0, expression.length() - 1) + lastFunctionText);
                         }
                         else {
-                            lastFunctionText="ln("+string1+")";
+                            lastFunctionText="ln("+displayText+")";
                             editText1.setText(expression + lastFunctionText );
                         }
 
@@ -3832,7 +3830,7 @@ public class CalciAdapter extends BaseAdapter {
                     }
 
                     else {
-                        lastFunctionText="ln("+string1+")";
+                        lastFunctionText="ln("+displayText+")";
                         editText1.setText(editText1.getText().toString() + lastFunctionText);
                     }
                     // Zero gives -Infinity and a negative number gives NaN. -Infinity then blocks
@@ -3851,11 +3849,11 @@ public class CalciAdapter extends BaseAdapter {
         aButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                String string1 = editText2.getText().toString();
-                if (string1.equals(".")) {
-                    string1 = "0";
+                String displayText = editText2.getText().toString();
+                if (displayText.equals(".")) {
+                    displayText = "0";
                 }
-                double number = Double.parseDouble(string1);
+                double number = Double.parseDouble(displayText);
 
                 if (!Double.isInfinite(number)) {
 
@@ -3863,8 +3861,8 @@ public class CalciAdapter extends BaseAdapter {
 
                     if (expression.length() > 0) {
                         if (currentOperator == '=') {
-                            editText1.setText("log(" + string1 + ")");
-                            lastFunctionText = "log(" + string1 + ")";
+                            editText1.setText("log(" + displayText + ")");
+                            lastFunctionText = "log(" + displayText + ")";
                         }
                         else if (currentOperator == 'r' || currentOperator == 's' || currentOperator == 'c' || currentOperator == 'p' || currentOperator == 'a' || currentOperator == 't' || currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'x' || currentOperator == 'e' || currentOperator == 'o' || currentOperator == 'd'||currentOperator == 'f'||currentOperator == 'i'||currentOperator == 'j'||currentOperator == 'k'||currentOperator == 'n'||currentOperator == 'u'||currentOperator == 'v'||currentOperator == 'w'||currentOperator == 'q'||currentOperator == 'z' ||currentOperator=='!' ||currentOperator =='#') {
                             String expres = replaceLastCall(expression, lastFunctionText, "log("+lastFunctionText+")");
@@ -3873,24 +3871,24 @@ public class CalciAdapter extends BaseAdapter {
 
                         }
                         else if (currentOperator == ')'){
-                            StringBuilder postfix = new StringBuilder();
+                            StringBuilder group = new StringBuilder();
                             try {
-                                postfix = toPostfix(expression);
+                                group = trailingBracketGroup(expression);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            String postfix1=encodeFunctions(String.valueOf(postfix));
-                            double answ=evaluate(postfix1);
-                            lastFunctionText="log("+answ+")";
-                            String finalExp=expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
+                            String encodedGroup=encodeFunctions(String.valueOf(group));
+                            double groupValue=evaluate(encodedGroup);
+                            lastFunctionText="log("+groupValue+")";
+                            String finalExp=expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(finalExp);
                         }
                         else if (currentOperator == 'b') {
-                            lastFunctionText="log("+string1+")";
+                            lastFunctionText="log("+displayText+")";
                             editText1.setText(expression.substring(0, expression.length() - 1) + lastFunctionText);
                         }
                         else {
-                            lastFunctionText="log("+string1+")";
+                            lastFunctionText="log("+displayText+")";
                             editText1.setText(expression + lastFunctionText);
                         }
 
@@ -3898,7 +3896,7 @@ public class CalciAdapter extends BaseAdapter {
                     }
 
                     else {
-                        lastFunctionText="log("+string1+")";
+                        lastFunctionText="log("+displayText+")";
                         editText1.setText(editText1.getText().toString() + lastFunctionText);
                     }
                     // Same limits as ln: 0 gives -Infinity, negatives give NaN.
@@ -3922,11 +3920,11 @@ public class CalciAdapter extends BaseAdapter {
                     String expression = editText1.getText().toString();
 
 
-                String string1 = editText2.getText().toString();
-                if (string1.equals(".")) {
-                    string1 = "0";
+                String displayText = editText2.getText().toString();
+                if (displayText.equals(".")) {
+                    displayText = "0";
                 }
-                double number = Double.parseDouble(string1);
+                double number = Double.parseDouble(displayText);
 
                 if (!Double.isInfinite(number)) {
                     // Inputs above about 709.78 overflow to Infinity. An input of 1 shows
@@ -3937,8 +3935,8 @@ public class CalciAdapter extends BaseAdapter {
 
                     if (expr.length() > 0) {
                         if (currentOperator == '=') {
-                            editText1.setText("powe(" + string1 + ")");
-                            lastFunctionText = "powe(" + string1 + ")";
+                            editText1.setText("powe(" + displayText + ")");
+                            lastFunctionText = "powe(" + displayText + ")";
                         } else if (!inputPending && (currentOperator == 's' || currentOperator == 'r' || currentOperator == 'c' || currentOperator == 'p' || currentOperator == 'a' || currentOperator == 'x' || currentOperator == 'e' || currentOperator == 't' || currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'o' ||currentOperator=='j'||currentOperator=='n'||currentOperator=='k'||currentOperator == 'd'||currentOperator == 'f'||currentOperator == 'i'||currentOperator == 'u'||currentOperator == 'v'||currentOperator == 'w'||currentOperator == 'q'||currentOperator == 'z' ||currentOperator=='!' ||currentOperator =='#')) {
                             // Here wrapping happens only when no new number was typed.
                             String expres = replaceLastCall(expression, lastFunctionText, "powe(" + lastFunctionText + ")");
@@ -3946,26 +3944,26 @@ public class CalciAdapter extends BaseAdapter {
                             lastFunctionText = "powe(" + lastFunctionText + ")";
 
                         } else if (currentOperator == ')') {
-                            StringBuilder postfix = new StringBuilder();
+                            StringBuilder group = new StringBuilder();
                             try {
-                                postfix = toPostfix(expression);
+                                group = trailingBracketGroup(expression);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            String postfix1 = encodeFunctions(String.valueOf(postfix));
-                            double answ = evaluate(postfix1);
-                            lastFunctionText = "powe(" + answ + ")";
-                            String finalExp = expression.substring(0, expression.length() - postfix.length()) + lastFunctionText;
+                            String encodedGroup = encodeFunctions(String.valueOf(group));
+                            double groupValue = evaluate(encodedGroup);
+                            lastFunctionText = "powe(" + groupValue + ")";
+                            String finalExp = expression.substring(0, expression.length() - group.length()) + lastFunctionText;
                             editText1.setText(finalExp);
                         } else if (currentOperator == 'b') {
-                            lastFunctionText = "powe(" + string1 + ")";
+                            lastFunctionText = "powe(" + displayText + ")";
                             editText1.setText(expression.substring(0, expression.length() - 1) + lastFunctionText);
                         } else {
-                            lastFunctionText = "powe(" + string1 + ")";
+                            lastFunctionText = "powe(" + displayText + ")";
                             editText1.setText(expression + lastFunctionText);
                         }
                     } else {
-                        lastFunctionText = "powe(" + string1 + ")";
+                        lastFunctionText = "powe(" + displayText + ")";
                         editText1.setText(editText1.getText().toString() + lastFunctionText);
                     }
 
@@ -4028,24 +4026,24 @@ public class CalciAdapter extends BaseAdapter {
                             editText1.setText(new_expr);
                             lastFunctionText = "logXbase2(" + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
-                            StringBuilder postfix = new StringBuilder();
+                            StringBuilder group = new StringBuilder();
                             try {
                                 // After a closing bracket, the trailing bracket group is
                                 // evaluated, and that group at the end of the expression is
-                                // replaced by the function applied to the result. If toPostfix
-                                // throws, the exception is only printed and postfix keeps the
+                                // replaced by the function applied to the result. If this call
+                                // throws, the exception is only printed and group keeps the
                                 // empty builder made above.
-                                postfix = toPostfix(str_expr);
+                                group = trailingBracketGroup(str_expr);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            String str_postfix = encodeFunctions(String
-                                    .valueOf(postfix));
-                            double result = evaluate(str_postfix);
+                            String encodedGroup = encodeFunctions(String
+                                    .valueOf(group));
+                            double result = evaluate(encodedGroup);
                             // The double result is concatenated into the text, so 3 appears as
                             // 3.0.
                             lastFunctionText = "logXbase2(" + result + ")";
-                            String new_expr = str_expr.substring(0, str_expr.length() - postfix.length()) + lastFunctionText;
+                            String new_expr = str_expr.substring(0, str_expr.length() - group.length()) + lastFunctionText;
                             editText1.setText(new_expr);
                         } else {
                             // For 'b', the last character of the expression is dropped before the
@@ -4154,17 +4152,17 @@ public class CalciAdapter extends BaseAdapter {
                                 editText1.setText(new_expr);
                                 lastFunctionText = functionPrefix + lastFunctionText + ")";
                             } else if (currentOperator == ')') {
-                                StringBuilder postfix = new StringBuilder();
+                                StringBuilder group = new StringBuilder();
                                 try {
-                                    postfix = toPostfix(str_expr);
+                                    group = trailingBracketGroup(str_expr);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
-                                String str_postfix = encodeFunctions(String
-                                        .valueOf(postfix));
-                                double result = evaluate(str_postfix);
+                                String encodedGroup = encodeFunctions(String
+                                        .valueOf(group));
+                                double result = evaluate(encodedGroup);
                                 lastFunctionText = functionPrefix + result + ")";
-                                String new_expr = str_expr.substring(0, str_expr.length() - postfix.length()) + lastFunctionText;
+                                String new_expr = str_expr.substring(0, str_expr.length() - group.length()) + lastFunctionText;
                                 editText1.setText(new_expr);
                             } else {
                                 if (currentOperator == 'b') {
@@ -4251,17 +4249,17 @@ public class CalciAdapter extends BaseAdapter {
                                 editText1.setText(new_expr);
                                 lastFunctionText = functionPrefix + lastFunctionText + ")";
                             } else if (currentOperator == ')') {
-                                StringBuilder postfix = new StringBuilder();
+                                StringBuilder group = new StringBuilder();
                                 try {
-                                    postfix = toPostfix(str_expr);
+                                    group = trailingBracketGroup(str_expr);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
-                                String str_postfix = encodeFunctions(String
-                                        .valueOf(postfix));
-                                double result = evaluate(str_postfix);
+                                String encodedGroup = encodeFunctions(String
+                                        .valueOf(group));
+                                double result = evaluate(encodedGroup);
                                 lastFunctionText = functionPrefix + result + ")";
-                                String new_expr = str_expr.substring(0, str_expr.length() - postfix.length()) + lastFunctionText;
+                                String new_expr = str_expr.substring(0, str_expr.length() - group.length()) + lastFunctionText;
                                 editText1.setText(new_expr);
                             } else {
                                 if (currentOperator == 'b') {
@@ -4346,17 +4344,17 @@ public class CalciAdapter extends BaseAdapter {
                                 editText1.setText(new_expr);
                                 lastFunctionText = functionPrefix + lastFunctionText + ")";
                             } else if (currentOperator == ')') {
-                                StringBuilder postfix = new StringBuilder();
+                                StringBuilder group = new StringBuilder();
                                 try {
-                                    postfix = toPostfix(str_expr);
+                                    group = trailingBracketGroup(str_expr);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
-                                String str_postfix = encodeFunctions(String
-                                        .valueOf(postfix));
-                                double result = evaluate(str_postfix);
+                                String encodedGroup = encodeFunctions(String
+                                        .valueOf(group));
+                                double result = evaluate(encodedGroup);
                                 lastFunctionText = functionPrefix + result + ")";
-                                String new_expr = str_expr.substring(0, str_expr.length() - postfix.length()) + lastFunctionText;
+                                String new_expr = str_expr.substring(0, str_expr.length() - group.length()) + lastFunctionText;
                                 editText1.setText(new_expr);
                             } else {
                                 if (currentOperator == 'b') {
@@ -4427,17 +4425,17 @@ public class CalciAdapter extends BaseAdapter {
                             editText1.setText(new_expr);
                             lastFunctionText = "sqrt(" + lastFunctionText + ")";
                         } else if (currentOperator == ')') {
-                            StringBuilder postfix = new StringBuilder();
+                            StringBuilder group = new StringBuilder();
                             try {
-                                postfix = toPostfix(str_expr);
+                                group = trailingBracketGroup(str_expr);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
-                            String str_postfix = encodeFunctions(String
-                                    .valueOf(postfix));
-                            double result = evaluate(str_postfix);
+                            String encodedGroup = encodeFunctions(String
+                                    .valueOf(group));
+                            double result = evaluate(encodedGroup);
                             lastFunctionText = "sqrt(" + result + ")";
-                            String new_expr = str_expr.substring(0, str_expr.length() - postfix.length()) + lastFunctionText;
+                            String new_expr = str_expr.substring(0, str_expr.length() - group.length()) + lastFunctionText;
                             editText1.setText(new_expr);
                         } else {
                             if (currentOperator == 'b') {
@@ -4532,7 +4530,7 @@ public class CalciAdapter extends BaseAdapter {
                 displayValue = 1;
                 baseScale = 1;
                 bracketDepth = 0;
-                historyIndex = 0;
+                openBrackets = 0;
                 decimalCount = 0;
                 expressionStack.clear();
                 // ' ' matches none of the codes the function handlers test, so the next function
@@ -4579,28 +4577,28 @@ public class CalciAdapter extends BaseAdapter {
   button.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View v) {
-    String theNumber_I = editText2.getText().toString();
+    String displayText = editText2.getText().toString();
 
     // Double.parseDouble rejects a lone ".", so it is read as 0.
-    if (theNumber_I.equals(".")) {
-     theNumber_I = "0";
+    if (displayText.equals(".")) {
+     displayText = "0";
     }
 
-    double theNumber = Double.parseDouble(theNumber_I);
+    double theNumber = Double.parseDouble(displayText);
     // An infinite value leaves everything unchanged: no bracket is closed and the key state is
     // kept.
     if (!Double.isInfinite(theNumber)) {
 
      closeCount++;
 
-     String theNumber_S = editText2.getText().toString();
+     String rawDisplayText = editText2.getText().toString();
      // Check if there was an opening bracket. Otherwise this dosen't make sense.
 
      String expressionInput = editText1.getText().toString();
 
      // Only closes when a bracket is open; otherwise the key state is kept, so the function keys
      // and "=" never act on a ')' that is not in the expression.
-     if (historyIndex > 0) {
+     if (openBrackets > 0) {
       // Check last entry, just double checking input was not entered.
       char lastChar = expressionInput.charAt(expressionInput.length() - 1);
 
@@ -4610,9 +4608,9 @@ public class CalciAdapter extends BaseAdapter {
       if (lastChar == ')' || lastChar == '%') {
        editText1.setText(expressionInput + ")");
       } else {
-       editText1.setText(expressionInput + theNumber_S + ")");
+       editText1.setText(expressionInput + rawDisplayText + ")");
       }
-      historyIndex--;
+      openBrackets--;
       bracketClosed = true; //.. indicates that bracket was closed.
 
       inputBuffer = lastEntry;
@@ -4630,27 +4628,27 @@ public class CalciAdapter extends BaseAdapter {
  }
 
  /**
-  * Turns the expression field into postfix, encodes the function names and shows the value. If
-  * toPostfix throws, an empty postfix is encoded and evaluated.
+  * Takes the trailing bracket group of the expression field, encodes the function names and shows
+  * its value. If trailingBracketGroup throws, an empty group is encoded and evaluated.
   */
  private void evaluateExpression(){
 
-  StringBuilder postFix = new StringBuilder();
+  StringBuilder group = new StringBuilder();
 
   try {
-   postFix = toPostfix( editText1.getText().toString());
+   group = trailingBracketGroup( editText1.getText().toString());
   }catch (Exception e){
    e.printStackTrace();
   }
 
-  String res= encodeFunctions(String.valueOf(postFix));
+  String res= encodeFunctions(String.valueOf(group));
 
   double result= evaluate(res);
   editText2.setText(String.valueOf(result));
  }
  /**
   * Opening a bracket clears the buffer and accumulator so the bracket's contents start from 0.
-  * historyIndex counts brackets still open; closeParenCount counts every bracket opened.
+  * openBrackets counts brackets still open; closeParenCount counts every bracket opened.
   */
  private void bindOpenParenButton(Button button){
 
@@ -4662,14 +4660,14 @@ public class CalciAdapter extends BaseAdapter {
 
     // Add bracket to expression field -- indicate presesence.
 
-    String exp_S = editText1.getText().toString();
-    editText1.setText(exp_S + "(");
+    String expression = editText1.getText().toString();
+    editText1.setText(expression + "(");
     editText2.setText("0");
     inputBuffer = "";
 
     accumulator=0;
 
-    historyIndex++; // no. of open brackets increases
+    openBrackets++; // no. of open brackets increases
     closeParenCount++;
 
     closeBrackets = closeParenCount;
@@ -4683,9 +4681,9 @@ public class CalciAdapter extends BaseAdapter {
   button.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View v) {
-    String theNumber_I = editText2.getText().toString();
-    if (theNumber_I.equals(".")) theNumber_I = "0";
-    double theNumber = Double.parseDouble( theNumber_I );
+    String displayText = editText2.getText().toString();
+    if (displayText.equals(".")) displayText = "0";
+    double theNumber = Double.parseDouble( displayText );
     if ( ! Double.isInfinite( theNumber ) ) {
      String expressionInput = editText1.getText().toString();
      // Right after an operator, with no digits pending, the trailing operator is replaced, e.g.
@@ -4707,7 +4705,7 @@ public class CalciAdapter extends BaseAdapter {
        editText1.setText(expressionInput + "e+0");
 
       } else {
-       editText1.setText(expressionInput + theNumber_I + "e+0");
+       editText1.setText(expressionInput + displayText + "e+0");
       }
      }
 
@@ -4745,17 +4743,17 @@ public class CalciAdapter extends BaseAdapter {
      functionPrefix= "tanhr(";
     }
 
-    String theNumber3_I = editText2.getText().toString();
-    if (theNumber3_I.equals(".")) {
-     theNumber3_I = "0";
+    String displayText = editText2.getText().toString();
+    if (displayText.equals(".")) {
+     displayText = "0";
     }
 
-    double theNumber3_D = Double.parseDouble( theNumber3_I );
+    double number = Double.parseDouble( displayText );
     // Each press starts with no error, and only an infinite number sets errorState. While it is
     // set, the expression and result are left as they are, but the key state below is still
     // updated.
     errorState = false;
-    if ( isNumeric( theNumber3_I ) && Double.isInfinite( theNumber3_D ) ) {
+    if ( isNumeric( displayText ) && Double.isInfinite( number ) ) {
      errorState = true;
     }
 
@@ -4765,8 +4763,8 @@ public class CalciAdapter extends BaseAdapter {
      if(expression.length() >0){
       // After '=' the expression starts over as this function of the shown result.
       if (currentOperator == '=') {
-       editText1.setText(functionPrefix + theNumber3_I + ")");
-       lastFunctionText = functionPrefix + theNumber3_I + ")";// Need to store tanh/sinh etc..
+       editText1.setText(functionPrefix + displayText + ")");
+       lastFunctionText = functionPrefix + displayText + ")";// Need to store tanh/sinh etc..
       } else if (currentOperator == 'r' || currentOperator == 's' || currentOperator == 'c' ||
               currentOperator == 'p' || currentOperator == 'a' || currentOperator == 't' ||
               currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'x' ||
@@ -4787,44 +4785,44 @@ public class CalciAdapter extends BaseAdapter {
       } else if (currentOperator == ')') {
        // Evaluate the trailing bracket group and replace it, at the end of the expression,
        // with the function of its value.
-       StringBuilder postFix = new StringBuilder();
+       StringBuilder group = new StringBuilder();
 
        try {
-        postFix = toPostfix( expression );
+        group = trailingBracketGroup( expression );
        } catch (Exception e){e.printStackTrace();}
 
-       String res= encodeFunctions(String.valueOf(postFix));
+       String res= encodeFunctions(String.valueOf(group));
 
        double result= evaluate(res);
 
        lastFunctionText = functionPrefix + result + ")";
 
-       String replace_new = expression.substring(0, expression.length() - postFix.length()) + lastFunctionText;
+       String replace_new = expression.substring(0, expression.length() - group.length()) + lastFunctionText;
 
        editText1.setText(replace_new);
 
       } else if (currentOperator == 'b') {
        // Replace the last character of the expression.
 
-       lastFunctionText = functionPrefix + theNumber3_I + ")";
+       lastFunctionText = functionPrefix + displayText + ")";
 
        // Drops the trailing '0' of "e+0", e.g. "5e+0" becomes "5e+tanhr(3)" for the number 3.
        editText1.setText(expression.substring(0, expression.length() - 1) + lastFunctionText);
 
       } else{
-       lastFunctionText = functionPrefix + theNumber3_I + ")";
+       lastFunctionText = functionPrefix + displayText + ")";
 
        editText1.setText(expression + lastFunctionText);
       }
      }else{
-      editText1.setText(editText1.getText().toString() + functionPrefix+theNumber3_I+")");
-      lastFunctionText= functionPrefix + theNumber3_I + ")";
+      editText1.setText(editText1.getText().toString() + functionPrefix+displayText+")");
+      lastFunctionText= functionPrefix + displayText + ")";
      }
 
      // The shown value applies Math.tanh to the number directly in either mode; the mode only
      // changes the prefix written into the expression.
-     double res_D = Math.tanh( theNumber3_D );
-     editText2.setText( String.valueOf( roundTo( res_D, decimalPlaces ) ) );
+     double result = Math.tanh( number );
+     editText2.setText( String.valueOf( roundTo( result, decimalPlaces ) ) );
     }
 
     // 'i' marks tanh as the last key. Because 'i' is in the wrap list, a following function key
@@ -4861,15 +4859,15 @@ public class CalciAdapter extends BaseAdapter {
     }
 
 
-    String theNumber3_I = editText2.getText().toString();
-    if (theNumber3_I.equals(".")) {
-     theNumber3_I = "0";
+    String displayText = editText2.getText().toString();
+    if (displayText.equals(".")) {
+     displayText = "0";
     }
 
-    double theNumber3_D = Double.parseDouble( theNumber3_I );
+    double number = Double.parseDouble( displayText );
     // Each press starts with no error; an infinite value flags one below.
     errorState = false;
-    if ( Double.isInfinite( theNumber3_D ) ) {
+    if ( Double.isInfinite( number ) ) {
      errorState = true;
     }
 
@@ -4878,8 +4876,8 @@ public class CalciAdapter extends BaseAdapter {
 
      if(expression.length() >0){
       if (currentOperator == '=') {
-       editText1.setText(functionPrefix + theNumber3_I + ")");
-       lastFunctionText = functionPrefix + theNumber3_I + ")";// Need to store cosh/sinh etc..
+       editText1.setText(functionPrefix + displayText + ")");
+       lastFunctionText = functionPrefix + displayText + ")";// Need to store cosh/sinh etc..
       } else if (currentOperator == 'r' || currentOperator == 's' || currentOperator == 'c' ||
               currentOperator == 'p' || currentOperator == 'a' || currentOperator == 't' ||
               currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'x' ||
@@ -4898,41 +4896,41 @@ public class CalciAdapter extends BaseAdapter {
       } else if (currentOperator == ')') {
        // Evaluate the trailing bracket group and replace it, at the end of the expression,
        // with the function of its value.
-       StringBuilder postFix = new StringBuilder();
+       StringBuilder group = new StringBuilder();
 
        try {
-        postFix = toPostfix( expression );
+        group = trailingBracketGroup( expression );
        } catch (Exception e){e.printStackTrace();}
 
-       String res= encodeFunctions(String.valueOf(postFix));
+       String res= encodeFunctions(String.valueOf(group));
 
        double result= evaluate(res);
 
        lastFunctionText = functionPrefix + result + ")";
 
-       String replace_new = expression.substring(0, expression.length() - postFix.length()) + lastFunctionText;
+       String replace_new = expression.substring(0, expression.length() - group.length()) + lastFunctionText;
 
        editText1.setText(replace_new);
 
       } else if (currentOperator == 'b') {
        // Replace the last character of the expression.
 
-       lastFunctionText = functionPrefix + theNumber3_I + ")";
+       lastFunctionText = functionPrefix + displayText + ")";
 
        editText1.setText(expression.substring(0, expression.length() - 1) + lastFunctionText);
 
       } else{
-       lastFunctionText = functionPrefix + theNumber3_I + ")";
+       lastFunctionText = functionPrefix + displayText + ")";
 
        editText1.setText(expression + lastFunctionText);
       }
      }else{
-      editText1.setText(editText1.getText().toString() + functionPrefix+theNumber3_I+")");
-      lastFunctionText= functionPrefix + theNumber3_I + ")";
+      editText1.setText(editText1.getText().toString() + functionPrefix+displayText+")");
+      lastFunctionText= functionPrefix + displayText + ")";
      }
 
-     double res_D = Math.cosh( theNumber3_D );
-     editText2.setText( String.valueOf( roundTo( res_D, decimalPlaces ) ) );
+     double result = Math.cosh( number );
+     editText2.setText( String.valueOf( roundTo( result, decimalPlaces ) ) );
     }
 
     // 'f' marks cosh as the last key, which also appears in the wrap list.
@@ -4964,15 +4962,15 @@ public class CalciAdapter extends BaseAdapter {
       functionPrefix = "sinhr(";
      }
 
-     String theNumber3_I = editText2.getText().toString();
-     if (theNumber3_I.equals(".")) {
-      theNumber3_I = "0";
+     String displayText = editText2.getText().toString();
+     if (displayText.equals(".")) {
+      displayText = "0";
      }
 
-     double theNumber3_D = Double.parseDouble(theNumber3_I);
+     double number = Double.parseDouble(displayText);
      // Each press starts with no error; an infinite value flags one below.
      errorState = false;
-     if (isNumeric(theNumber3_I) && Double.isInfinite(theNumber3_D)) {
+     if (isNumeric(displayText) && Double.isInfinite(number)) {
       errorState = true;
      }
 
@@ -4981,8 +4979,8 @@ public class CalciAdapter extends BaseAdapter {
 
       if (expression.length() > 0) {
        if (currentOperator == '=') {
-        editText1.setText(functionPrefix + theNumber3_I + ")");
-        lastFunctionText = functionPrefix + theNumber3_I + ")";// Need to store sinh/sinh etc..
+        editText1.setText(functionPrefix + displayText + ")");
+        lastFunctionText = functionPrefix + displayText + ")";// Need to store sinh/sinh etc..
        } else if (currentOperator == 'r' || currentOperator == 's' || currentOperator == 'c' ||
                currentOperator == 'p' || currentOperator == 'a' || currentOperator == 't' ||
                currentOperator == 'l' || currentOperator == 'g' || currentOperator == 'x' ||
@@ -5001,43 +4999,43 @@ public class CalciAdapter extends BaseAdapter {
        } else if (currentOperator == ')') {
         // Evaluate the trailing bracket group and replace it, at the end of the expression,
         // with the function of its value.
-        StringBuilder postFix = new StringBuilder();
+        StringBuilder group = new StringBuilder();
 
         try {
-         postFix = toPostfix(expression);
+         group = trailingBracketGroup(expression);
         } catch (Exception e) {
          e.printStackTrace();
         }
 
-        String res = encodeFunctions(String.valueOf(postFix));
+        String res = encodeFunctions(String.valueOf(group));
 
         double result = evaluate(res);
 
         lastFunctionText = functionPrefix + result + ")";
 
-        String replace_new = expression.substring(0, expression.length() - postFix.length()) + lastFunctionText;
+        String replace_new = expression.substring(0, expression.length() - group.length()) + lastFunctionText;
 
         editText1.setText(replace_new);
 
        } else if (currentOperator == 'b') {
         // Replace the last character of the expression.
 
-        lastFunctionText = functionPrefix + theNumber3_I + ")";
+        lastFunctionText = functionPrefix + displayText + ")";
 
         editText1.setText(expression.substring(0, expression.length() - 1) + lastFunctionText);
 
        } else {
-        lastFunctionText = functionPrefix + theNumber3_I + ")";
+        lastFunctionText = functionPrefix + displayText + ")";
 
         editText1.setText( expression + lastFunctionText );
        }
       } else {
-       editText1.setText( editText1.getText().toString() + functionPrefix + theNumber3_I + ")" );
-       lastFunctionText = functionPrefix + theNumber3_I + ")";
+       editText1.setText( editText1.getText().toString() + functionPrefix + displayText + ")" );
+       lastFunctionText = functionPrefix + displayText + ")";
       }
 
-      double res_D = Math.sinh(theNumber3_D);
-      editText2.setText(String.valueOf(roundTo(res_D, decimalPlaces)));
+      double result = Math.sinh(number);
+      editText2.setText(String.valueOf(roundTo(result, decimalPlaces)));
      }
 
      // 'd' marks sinh as the last key, which also appears in the wrap list.
@@ -5067,15 +5065,15 @@ public class CalciAdapter extends BaseAdapter {
   * Integer.parseInt, which throws, giving false. "3e9" casts to 2147483647, so it also ends in
   * false.
   */
- boolean isInteger( String I ) {
+ boolean isInteger( String str ) {
   try
   {
-   double d = Double.parseDouble( I );
-   int lda_I = (int) d;
-   if(d == lda_I) {
+   double d = Double.parseDouble( str );
+   int truncated = (int) d;
+   if(d == truncated) {
     return true;
    }else { // can be double or other num other than integer
-    int difst = Integer.parseInt( I );
+    int difst = Integer.parseInt( str );
     return true;
 
    }
