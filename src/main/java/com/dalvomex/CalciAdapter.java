@@ -687,6 +687,12 @@ public class CalciAdapter extends BaseAdapter {
                 while (Character.isWhitespace(currentChar)) nextChar();
             }
 
+            // '^', or the root, exponent or log letter 'h', 'b' or 'y', comes next and applies a
+            // held-back operand itself.
+            boolean powerFollows() {
+                return currentChar == '^' || currentChar == 'h' || currentChar == 'b' || currentChar == 'y';
+            }
+
             // ─── Parser ───────────────────────────────────────────────────────────
 
             double parse() {
@@ -795,7 +801,7 @@ public class CalciAdapter extends BaseAdapter {
                                     value = Math.pow(value, parseFactor());
                                 } else {
                                     operand = Math.pow(operand, parseFactor());
-                                    if (currentChar != '^' && currentChar != 'h' && currentChar != 'b' && currentChar != 'y') {
+                                    if (!powerFollows()) {
                                         value *= operand;
                                         mulPower = true;
                                     }
@@ -815,7 +821,7 @@ public class CalciAdapter extends BaseAdapter {
                                     } else {
                                         // As for '*': "36/3^2b1" gives 36 / (9 * 10) = 0.4.
                                         operand = Math.pow(operand, base);
-                                        if (currentChar != '^' && currentChar != 'h' && currentChar != 'b' && currentChar != 'y') {
+                                        if (!powerFollows()) {
                                             value /= operand;
                                             divPower = true;
                                         }
@@ -911,7 +917,7 @@ public class CalciAdapter extends BaseAdapter {
                                     value = logBase(parseFactor(), value);
                                 } else {
                                     operand = logBase(parseFactor(), operand);
-                                    if (currentChar != '^' && currentChar != 'h' && currentChar != 'b' && currentChar != 'y') {
+                                    if (!powerFollows()) {
                                         value *= operand;
                                         mulPower = true;
                                     }
@@ -921,7 +927,7 @@ public class CalciAdapter extends BaseAdapter {
                                     value = logBase(parseFactor(), value);
                                 } else {
                                     operand = logBase(parseFactor(), operand);
-                                    if (currentChar != '^' && currentChar != 'h' && currentChar != 'b' && currentChar != 'y') {
+                                    if (!powerFollows()) {
                                         value /= operand;
                                         divPower = true;
                                     }
@@ -990,7 +996,7 @@ public class CalciAdapter extends BaseAdapter {
                                     value = Math.pow(value, 1.0 / parseFactor());
                                 } else {
                                     operand = Math.pow(operand, 1.0 / parseFactor());
-                                    if (currentChar != '^' && currentChar != 'h' && currentChar != 'b' && currentChar != 'y') {
+                                    if (!powerFollows()) {
                                         value *= operand;
                                         mulPower = true;
                                     }
@@ -1000,7 +1006,7 @@ public class CalciAdapter extends BaseAdapter {
                                     value = Math.pow(value, 1.0 / parseFactor());
                                 } else {
                                     operand = Math.pow(operand, 1.0 / parseFactor());
-                                    if (currentChar != '^' && currentChar != 'h' && currentChar != 'b' && currentChar != 'y') {
+                                    if (!powerFollows()) {
                                         value /= operand;
                                         divPower = true;
                                     }
